@@ -1,0 +1,55 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.google.appinventor.components.runtime.util.YailList;
+import com.rentenor.google.spreadsheet.Spreadsheet;
+import com.rentenor.google.spreadsheet.helpers.SpreadsheetRule;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters rows where queryColumn matches tableName under the rule, returning the chosen columns
+ * for those rows.
+ */
+public final class AdvanceSqlRequest {
+    final Spreadsheet spreadsheet;
+    String errorMessage;
+    /**
+     * Counts matched rows, including rows whose requested cells are blank.
+     */
+    int matchCount = 0;
+    int resultColumnCount = 0;
+    YailList columnNames;
+    final String queryColumn;
+    final String tableName;
+    boolean ignoreCase = false;
+    boolean success = false;
+    /**
+     * One list per requested column, in the order of columnNames.
+     */
+    List columnValues = new ArrayList();
+    List rowNumbers = new ArrayList();
+    int maxResults = 0;
+    SpreadsheetRule rule;
+
+    public AdvanceSqlRequest(Spreadsheet comp, YailList columnNames, String queryColumn, String tableName, SpreadsheetRule rule, boolean ignoreCase, int maxResults) {
+        this.spreadsheet = comp;
+        this.columnNames = columnNames;
+        this.queryColumn = queryColumn;
+        this.tableName = tableName;
+        this.rule = rule;
+        this.ignoreCase = ignoreCase;
+        this.maxResults = maxResults;
+        // Query runs as soon as the object is built.
+        Thread thread = new Thread(new SqlQueryFetcher(this));
+        thread.start();
+    }
+
+    final void dispatchResult() {
+        if (success) {
+            spreadsheet.AdvanceQuerySuccess(tableName, matchCount, resultColumnCount, YailList.makeList(columnValues), YailList.makeList(rowNumbers), queryColumn, columnNames, rule);
+        } else {
+            spreadsheet.Failed("AdvanceSqlQuery", errorMessage);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Fetches one column from the script endpoint, merges it into the cached sheet data under the
+ * column name, and stores the result encrypted in SharedPreferences.
+ */
+final class ColumnDataFetcher implements Runnable {
+    private final SheetOperation request;
+
+    ColumnDataFetcher(SheetOperation request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        SheetOperation opIs = this.request;
+        try {
+            SheetHelper sheetHelper = new SheetHelper();
+            // Query values are concatenated without URL encoding, so a sheet or column name with
+            // spaces, '&' or '#' changes the request.
+            URL url = new URL("https://script.google.com/macros/s/" + opIs.spreadsheet.deploymentId + "/exec?method=GetColumn&spreadsheetId=" + opIs.spreadsheet.spreadsheetId + "&sheetName=" + opIs.spreadsheet.sheetName + "&columnName=" + opIs.input);
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con.setRequestProperty("User-Agent", "Mozilla/5.0");
+            con.setUseCaches(true);
+            con.setDefaultUseCaches(true);
+
+            InputStream is;
+            BufferedReader in;
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                is = con.getInputStream();
+                InputStreamReader isr = new InputStreamReader(is);
+                in = new BufferedReader(isr);
+            } else {
+                is = con.getErrorStream();
+                InputStreamReader isr = new InputStreamReader(is);
+                in = new BufferedReader(isr);
+            }
+            // Only a 200 response is read and cached; any other status reports a network error and
+            // leaves the stored data untouched.
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                String inputLine;
+                StringBuffer response = new StringBuffer();
+                while ((inputLine = in.readLine()) != null) {
+                    response.append(inputLine);
+                }
+                String data = response.toString();
+                JSONObject root = new JSONObject(data);
+                //get data
+                JSONObject dataObject;
+                sheetHelper = new SheetHelper();
+                String storedData = sheetHelper.getStoredData(opIs.spreadsheet);
+                // The cached object is loaded first so that a fetch updates one column and keeps
+                // every other cached column.
+                dataObject = new JSONObject(storedData);
+
+                String result = root.getString("code");
+                if (result.equalsIgnoreCase("200")) {
+                    JSONArray arr_column = root.getJSONArray("data");
+
+                    // Removing before put replaces an existing column's array outright rather than
+                    // merging rows.
+                    if (dataObject.has(opIs.input))
+                        dataObject.remove(opIs.input);
+                    dataObject.put(opIs.input, arr_column);
+                } else {
+                    opIs.success = false;
+                    opIs.errorMessage = root.getString("msg");
+                }
+                // When the script returns a non-200 code, the unchanged cached data is still
+                // written back below.
+                opIs.payload = dataObject.toString();
+                //Save data
+                String spreadsheetRef = opIs.spreadsheet.spreadsheetId.substring(0, 10);
+                String sheetName_ = opIs.spreadsheet.sheetName.replaceAll(" ", "_");
+                // Preferences file name is the id prefix plus the sheet name with spaces as
+                // underscores, e.g. "1AbCdEfGhI" + "My_Sheet".
+                String sheetRef = spreadsheetRef + sheetName_;
+
+                SharedPreferences.Editor editor = opIs.spreadsheet.context.getSharedPreferences(sheetRef, Context.MODE_PRIVATE).edit();
+                sheetHelper = new SheetHelper();
+                String encrypted = sheetHelper.encryptAes(spreadsheetRef, opIs.payload);
+                editor.putString(sheetName_, encrypted);
+                editor.commit();
+
+                // This overrides the false set for a script error code, so success is reported
+                // even when the script returned an error message.
+                opIs.success = true;
+            } else {
+                opIs.errorMessage = "Network Error!";
+                opIs.success = false;
+            }
+            in.close();
+            con.disconnect();
+        } catch (Exception e) {
+            opIs.errorMessage = e.getMessage();
+            opIs.success = false;
+        } finally {
+            // The result is always delivered on the UI thread, including after an exception, so
+            // the component receives exactly one callback.
+            opIs.spreadsheet.activity.runOnUiThread(() -> {
+                opIs.deliverResult();
+            });
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Calls the GetColumnNames script method and fills the request's list with the returned column
+ * names.
+ */
+final class ColumnNamesFetcher implements Runnable {
+    private final ColumnNamesRequest request;
+
+    ColumnNamesFetcher(ColumnNamesRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void run() {
+        ColumnNamesRequest reqIs = this.request;
+        try {
+            new SheetHelper();
+            String deploymentId = reqIs.spreadsheet.deploymentId;
+            String spreadsheetId = reqIs.spreadsheet.spreadsheetId;
+            String sheetName = reqIs.spreadsheet.sheetName;
+            // Parameters are appended unencoded, so names containing spaces or '&' alter the
+            // request.
+            URL url = new URL("https://script.google.com/macros/s/" + deploymentId + "/exec?method=GetColumnNames&spreadsheetId=" + spreadsheetId + "&sheetName=" + sheetName);
+            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con.setRequestProperty("User-Agent", "Mozilla/5.0");
+            con.setRequestProperty("Content-Type", "application/json");
+            BufferedReader in;
+            // The error stream is read on non-200 so the body is consumed, but it is only parsed
+            // when the status is 200.
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+            } else {
+                in = new BufferedReader(new InputStreamReader(con.getErrorStream()));
+            }
+            String inputLine;
+            StringBuffer response = new StringBuffer();
+            while ((inputLine = in.readLine()) != null) {
+                response.append(inputLine);
+            }
+            if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                JSONObject root = new JSONObject(response.toString());
+                // The JSON body carries its own status in "code"; HTTP 200 alone does not mean
+                // success.
+                String status = root.getString("code");
+                if (status.equalsIgnoreCase("200")) {
+                    JSONArray arr_columnnames = root.getJSONArray("columns");
+                    for (int x = 0; x < arr_columnnames.length(); x++) {
+                        // Each entry is stringified, so numeric headers arrive as text.
+                        reqIs.columnNames.add(arr_columnnames.get(x).toString());
+                    }
+                    reqIs.success = true;
+                } else {
+                    reqIs.success = false;
+                    reqIs.errorMessage = root.getString("msg");
+                }
+            } else {
+                reqIs.success = false;
+                reqIs.errorMessage = "Network Error!";
+            }
+            in.close();
+            con.disconnect();
+        } catch (Exception e) {
+            reqIs.success = false;
+            reqIs.errorMessage = e.getMessage();
+        } finally {
+            // Runs in finally so a callback follows every outcome, including exceptions.
+            reqIs.spreadsheet.activity.runOnUiThread(() -> {
+                reqIs.dispatchResult();
+            });
+        }
+    }
+}

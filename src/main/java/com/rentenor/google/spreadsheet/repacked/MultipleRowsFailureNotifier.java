@@ -1,0 +1,21 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+/**
+ * Posted to the UI thread to raise the failure event for a batch row insert.
+ */
+final class MultipleRowsFailureNotifier implements Runnable {
+  private final MultipleRowsCreator owner;
+  private final String message;
+
+  MultipleRowsFailureNotifier(MultipleRowsCreator owner, String message) {
+    this.owner = owner;
+    this.message = message;
+  }
+
+  @Override
+  public final void run() {
+    MultipleRowsCreator o = this.owner;
+    String m = this.message;
+    o.spreadsheet.Failed("CreateMultipleRows", m);
+  }
+}

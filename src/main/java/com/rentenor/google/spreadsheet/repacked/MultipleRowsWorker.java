@@ -1,0 +1,141 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Flattens the rows into one string, posts it to the script deployment, and reports the outcome on
+ * the UI thread.
+ */
+final class MultipleRowsWorker implements Runnable {
+  private final MultipleRowsCreator owner;
+
+  MultipleRowsWorker(MultipleRowsCreator owner) {
+    this.owner = owner;
+  }
+
+  @Override
+  public final void run() {
+    MultipleRowsCreator o = this.owner;
+    try {
+        // Each element must itself be a YailList; any other element throws here and is reported as
+        // a failure before any network call.
+        List<Object> passedData = Arrays.asList(o.rows.toArray());
+        StringBuilder data = new StringBuilder();
+        // Cells are joined with ",." and rows with "<>", so [[a,b],[c]] becomes "a,.b<>c". Cell
+        // text containing either separator would be split wrongly on the other side.
+        for (int i = 0; i < passedData.size(); i++) {
+            List<String> d = Arrays.asList(((YailList) passedData.get(i)).toStringArray());
+            for (int j = 0; j < d.size(); j++) {
+                data.append(d.get(j));
+                if (j != d.size() - 1) {
+                    new SheetHelper();
+                    data.append(",.");
+                } else if (i != passedData.size() - 1) {
+                    new SheetHelper();
+                    data.append("<>");
+                }
+            }
+        }
+        o.rowsData = data.toString();
+    } catch (Exception e) {
+        o.reportFailure(e.getMessage());
+        // Return here so that a failure to build the data does not also start a request.
+        return;
+    }
+    try {
+      SheetHelper helper = new SheetHelper();
+      String base = "https://script.google.com/macros/s/";
+      String deploy = o.spreadsheet.deploymentId;
+      String fullUrl = base + deploy + "/exec";
+      URL url = new URL(fullUrl);
+
+      JSONObject requestBody = new JSONObject();
+      requestBody.put("method", "CreateMultipleRows");
+      requestBody.put("spreadsheetId", o.spreadsheet.spreadsheetId);
+      requestBody.put("sheetName", o.spreadsheet.sheetName);
+      requestBody.put("rows", o.rowsData);
+
+      HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+      // Both timeouts are 15 seconds; a slow script deployment surfaces as an exception and is
+      // reported as a failure.
+      conn.setReadTimeout(15000);
+      conn.setConnectTimeout(15000);
+      conn.setRequestMethod("POST");
+      conn.setDoInput(true);
+      conn.setDoOutput(true);
+
+      OutputStream os = conn.getOutputStream();
+      BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
+      QueryEncoder encoder = new QueryEncoder();
+      // The JSON fields are sent as a form-encoded body, not as JSON text.
+      String postBody = encoder.toQueryString(requestBody);
+      writer.write(postBody);
+      writer.flush();
+      writer.close();
+      os.close();
+
+      int responseCode = conn.getResponseCode();
+      BufferedReader reader;
+      if (responseCode == HttpURLConnection.HTTP_OK) {
+          InputStream inputStream = conn.getInputStream();
+          InputStreamReader streamReader = new InputStreamReader(inputStream);
+          reader = new BufferedReader(streamReader);
+      } else {
+          InputStream errorStream = conn.getErrorStream();
+          InputStreamReader streamReader = new InputStreamReader(errorStream);
+          reader = new BufferedReader(streamReader);
+      }
+
+      // A non-200 HTTP status is reported only as "Network Error!"; the error body is opened but
+      // never read.
+      if (responseCode == HttpURLConnection.HTTP_OK) {
+          StringBuffer buffer = new StringBuffer("");
+          String line = "";
+          while ((line = reader.readLine()) != null) {
+              buffer.append(line);
+          }
+          String response = buffer.toString();
+          JSONObject obj = new JSONObject(response);
+          String statusCode = obj.getString("code");
+          // The script reports its own status in the "code" field, so an HTTP 200 can still carry
+          // a failure with its text in "msg".
+          if (statusCode.equalsIgnoreCase("200")) {
+              // Throws if "row" is missing or not an integer, and the catch below then reports it
+              // as a failure.
+              o.lastRow = Integer.parseInt(obj.getString("row"));
+              o.succeeded = true;
+          } else {
+              o.errorMessage = obj.getString("msg");
+              o.succeeded = false;
+          }
+      } else {
+          o.errorMessage = "Network Error!";
+          o.succeeded = false;
+      }
+      reader.close();
+      conn.disconnect();
+    } catch (Exception e) {
+        o.errorMessage = e.getMessage();
+        o.succeeded = false;
+    } finally {
+        if (o.succeeded) {
+            o.spreadsheet.activity.runOnUiThread(() -> o.reportRowsCreated());
+        } else {
+            o.reportFailure(o.errorMessage);
+        }
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+
+/**
+ * Ignores the delivered rows and result, and uses the receipt only as the signal to request the
+ * stored range.
+ */
+public final class RangeFetchCallback implements RowsCallback {
+    private Spreadsheet spreadsheet;
+    private String spreadsheetId;
+    private int firstRow;
+    private int endRow;
+
+    public RangeFetchCallback(Spreadsheet component, String spreadsheetId, int firstRow, int endRow) {
+        this.spreadsheet = component;
+        this.spreadsheetId = spreadsheetId;
+        this.firstRow = firstRow;
+        this.endRow = endRow;
+    }
+
+    @Override
+    public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
+        new SheetRangeFetchRequest(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
+    }
+}

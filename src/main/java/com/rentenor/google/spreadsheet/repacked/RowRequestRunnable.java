@@ -1,0 +1,83 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Fetches a single row from the script deployment and fills the request's rows and columns lists
+ * before handing back to the UI thread.
+ */
+final class RowRequestRunnable implements Runnable {
+    private final RowRequest request;
+
+    RowRequestRunnable(RowRequest rowRequest) {
+        this.request = rowRequest;
+    }
+
+    @Override
+    public final void run() {
+        RowRequest rowRequest = this.request;
+        try {
+            new SheetHelper();
+            // The sheet name and ids go into the query string without URL encoding, so characters
+            // such as spaces or '&' reach the server as they are.
+            String str = "https://script.google.com/macros/s/" + rowRequest.spreadsheet.deploymentId
+                    + "/exec?method=GetRow&spreadsheetId=" + rowRequest.spreadsheet.spreadsheetId + "&sheetName="
+                    + rowRequest.spreadsheet.sheetName + "&rowIndex=" + String.valueOf(rowRequest.rowIndex);
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            httpURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0");
+            httpURLConnection.setRequestProperty("Content-Type", "application/json");
+            // On a non-200 status the error stream is read only so it can be drained; its body is
+            // never parsed.
+            BufferedReader bufferedReader = httpURLConnection.getResponseCode() == 200 ? new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream())) : new BufferedReader(new InputStreamReader(httpURLConnection.getErrorStream()));
+            StringBuffer stringBuffer = new StringBuffer();
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine != null) {
+                    stringBuffer.append(readLine);
+                } else {
+                    // An HTTP 200 is not enough for success: the JSON body must also carry code
+                    // "200". Otherwise its "msg" becomes the error message.
+                    if (httpURLConnection.getResponseCode() == 200) {
+                        JSONObject jSONObject = new JSONObject(stringBuffer.toString());
+                        if (jSONObject.getString("code").equalsIgnoreCase("200")) {
+                            JSONArray jSONArray = jSONObject.getJSONArray("data");
+                            JSONArray jSONArray2 = jSONObject.getJSONArray("columns");
+                            // The loop runs over "data", and the "columns" entry at the same index
+                            // is read for each one. A shorter "columns" array throws, and the
+                            // catch block turns that into a Failed event.
+                            for (int i = 0; i < jSONArray.length(); i++) {
+                                rowRequest.rows.add(jSONArray.get(i).toString());
+                                rowRequest.columns.add(jSONArray2.get(i).toString());
+                            }
+                            rowRequest.success = true;
+                        } else {
+                            rowRequest.success = false;
+                            str = jSONObject.getString("msg");
+                            rowRequest.errorMessage = str;
+                        }
+                    } else {
+                        rowRequest.success = false;
+                        str = "Network Error!";
+                        rowRequest.errorMessage = str;
+                    }
+                    bufferedReader.close();
+                    httpURLConnection.disconnect();
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            rowRequest.success = false;
+            rowRequest.errorMessage = e.getMessage();
+        } finally {
+            // The finally block always posts deliverResult, including after the early return and
+            // after any exception, so the caller always gets a callback.
+            rowRequest.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
+        }
+    }
+}

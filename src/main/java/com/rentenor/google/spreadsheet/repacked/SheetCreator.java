@@ -1,0 +1,37 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+
+/**
+ * One request to add a sheet; the worker stores the returned gid, which finish() passes to the
+ * SheetCreated event.
+ */
+public final class SheetCreator {
+  final Spreadsheet spreadsheet;
+  String sheetName;
+  String errorMessage;
+  String gidId;
+  boolean succeeded = false;
+
+  public SheetCreator(Spreadsheet component, String name) {
+    this.spreadsheet = component;
+    this.sheetName = name;
+    Thread t = new Thread(new SheetCreatorWorker(this));
+    t.start();
+  }
+
+  /**
+   * Must run on the UI thread. No data refresh follows, unlike the row and column creators.
+   */
+  final void finish() {
+    Spreadsheet s = spreadsheet;
+    if (succeeded) {
+      String n = this.sheetName;
+      String g = this.gidId;
+      s.SheetCreated(n, g);
+    } else {
+      String m = this.errorMessage;
+      s.Failed("CreateSheet", m);
+    }
+  }
+}

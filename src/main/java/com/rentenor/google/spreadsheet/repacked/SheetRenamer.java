@@ -1,0 +1,37 @@
+package com.rentenor.google.spreadsheet.repacked;
+
+import com.rentenor.google.spreadsheet.Spreadsheet;
+
+/**
+ * One rename request; the old and new names are both kept for the SheetRenamed event.
+ */
+public final class SheetRenamer {
+  final Spreadsheet spreadsheet;
+  String oldName;
+  String newName;
+  boolean succeeded = false;
+  String errorMessage;
+
+  public SheetRenamer(Spreadsheet component, String oldName, String newName) {
+    this.spreadsheet = component;
+    this.oldName = oldName;
+    this.newName = newName;
+    Thread thread = new Thread(new SheetRenamerWorker(this));
+    thread.start();
+  }
+
+  /**
+   * Runs on the UI thread and raises SheetRenamed with the new name first, then the old one.
+   */
+  final void finish() {
+    Spreadsheet s = spreadsheet;
+    if (this.succeeded) {
+      String n = this.newName;
+      String o = this.oldName;
+      s.SheetRenamed(n, o);
+    } else {
+      String err = this.errorMessage;
+      s.Failed("RenameSheet", err);
+    }
+  }
+}
