@@ -1,0 +1,26 @@
+// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): the assets of a native ad.
+package com.applovin.mediation.nativeAds;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+public class MaxNativeAd {
+  private final MaxNativeAdImage icon = new MaxNativeAdImage(new ColorDrawable(Color.rgb(255, 152, 0)));
+
+  public MaxNativeAdImage getIcon() {
+    return icon;
+  }
+
+  public static class MaxNativeAdImage {
+    private final Drawable drawable;
+
+    public MaxNativeAdImage(Drawable drawable) {
+      this.drawable = drawable;
+    }
+
+    public Drawable getDrawable() {
+      return drawable;
+    }
+  }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the App Inventor runtime: ends the running event handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}
