@@ -1,0 +1,13 @@
+// Stand-in for the App Inventor runtime: the dialog for an error no block handled; its button ends the screen.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert {
+  public static void alert(Object context, String message, String title, String buttonText) {
+    Activity activity = (Activity) context;
+    activity.runOnUiThread(() -> new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+        .setCancelable(false).setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show());
+  }
+}
