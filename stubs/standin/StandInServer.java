@@ -1,6 +1,7 @@
 // Stand-in for the web hosts the app and its extensions call (there is no internet here): one HTTPS server
 // on 127.0.0.1:443 with a certificate made by the build. A hosts file points the names at this machine.
-// It serves the date page of www.timezones.de with today's date. It runs in a JVM of its own, since the
+// It serves the date page of www.timezones.de with today's date, and Google's sheets and the Spreadsheet
+// extension's Apps Script web app (see Sheets). It runs in a JVM of its own, since the
 // Android host replaces the security providers that the JDK's server needs; it ends with its parent.
 package standin;
 
@@ -18,11 +19,17 @@ import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class StandInServer {
+  private static final Sheets SHEETS = new Sheets();
+  private static final Pattern SHEET_PATH = Pattern.compile("/spreadsheets/d/([^/]+)/(export|gviz/tq|standin-load)");
+
   private StandInServer() {
   }
 
@@ -85,6 +92,28 @@ public final class StandInServer {
       String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
       reply(exchange, 200, "text/html; charset=utf-8",
           "<html><body><h1>Bangladesh</h1><p>Date: <span class=\"date\">" + today + "</span></p></body></html>");
+    } else if (host.equals("script.google.com") && path.matches("/macros/s/[^/]+/exec")) {
+      Map<String, String> call = Sheets.form(exchange.getRequestURI().getRawQuery());
+      call.putAll(Sheets.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+      reply(exchange, 200, "application/json", SHEETS.script(call));
+    } else if (host.equals("docs.google.com") && SHEET_PATH.matcher(path).matches()) {
+      Matcher sheet = SHEET_PATH.matcher(path);
+      sheet.matches();
+      Map<String, String> query = Sheets.form(exchange.getRequestURI().getRawQuery());
+      try {
+        if (sheet.group(2).equals("standin-load")) {
+          SHEETS.load(sheet.group(1), query.get("sheet"), query.get("gid"),
+              new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+          reply(exchange, 200, "text/plain", "loaded");
+        } else if (sheet.group(2).equals("export")) {
+          String text = SHEETS.export(sheet.group(1), query.get("gid"), "csv".equals(query.get("format")) ? "," : "\t");
+          reply(exchange, text == null ? 404 : 200, "text/plain; charset=utf-8", text == null ? "No sheet with that gid" : text);
+        } else {
+          reply(exchange, 200, "text/csv; charset=utf-8", SHEETS.gviz(sheet.group(1), query.get("sheet"), query.get("tq")));
+        }
+      } catch (IllegalArgumentException e) {
+        reply(exchange, 400, "text/plain", e.getMessage());
+      }
     } else {
       reply(exchange, 404, "text/plain", "Not found");
     }

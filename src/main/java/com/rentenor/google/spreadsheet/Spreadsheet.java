@@ -35,7 +35,7 @@ import com.rentenor.google.spreadsheet.repacked.CreateColumnWithValuesRequest;
 import com.rentenor.google.spreadsheet.repacked.CreateMultipleColumnsTask;
 import com.rentenor.google.spreadsheet.repacked.CreateRowsTask;
 import com.rentenor.google.spreadsheet.repacked.CustomFilterCallback;
-import com.rentenor.google.spreadsheet.repacked.CustomRequest;
+import com.rentenor.google.spreadsheet.repacked.CustomSheetRequest;
 import com.rentenor.google.spreadsheet.repacked.DeleteColumnRequest;
 import com.rentenor.google.spreadsheet.repacked.DeleteRowTask;
 import com.rentenor.google.spreadsheet.repacked.DeleteSheetTask;
@@ -91,7 +91,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public String deploymentId = "";
     /**
      * Chooses the request path in the read, search and query blocks. Custom routes to
-     * CustomRequest or SheetOperation; every other level routes to ExportRequest.
+     * CustomSheetRequest or SheetOperation; every other level routes to ExportRequest.
      */
     public PlanLevel edition = PlanLevel.Premium;
     /**
@@ -147,12 +147,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void AdvanceSearch(String columnName, String tag, String filterText, int maxItem, SpreadsheetValue ignoreCase, SpreadsheetRule Detail) {
         // Three-way routing shared by the read and query blocks. When isUsable is false, the
         // second request family runs without any isConfigured check. When it is true,
-        // configuration is validated first, then the edition picks CustomRequest or ExportRequest.
+        // configuration is validated first, then the edition picks CustomSheetRequest or ExportRequest.
         if (new SheetHelper().isUsable(this)) {
             if (!new SheetHelper().isConfigured(this)) {
                 Failed("AdvanceSearch", new SheetHelper().getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
-                new CustomRequest(this, "AdvanceSearch", new CustomFilterCallback(this, columnName, tag, filterText, Detail, ignoreCase, maxItem)) ;
+                new CustomSheetRequest(this, "AdvanceSearch", new CustomFilterCallback(this, columnName, tag, filterText, Detail, ignoreCase, maxItem)) ;
             } else {
                 new ExportRequest(this, "AdvanceSearch", new AdvanceSearchRequest(this, columnName, tag, filterText, Detail, ignoreCase, maxItem));
             }
@@ -174,7 +174,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             if (!new SheetHelper().isConfigured(this)) {
                 Failed("AdvanceSqlQuery", new SheetHelper().getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
-                new CustomRequest(this, "AdvanceSqlQuery", new AdvanceSqlQueryFetcher(this, selectedColumns, tag, sqlQuery, rule, header, maxRows));
+                new CustomSheetRequest(this, "AdvanceSqlQuery", new AdvanceSqlQueryFetcher(this, selectedColumns, tag, sqlQuery, rule, header, maxRows));
             } else {
                 new ExportRequest(this, "AdvanceSqlQuery", new AdvanceSqlQueryRequest(this, selectedColumns, tag, sqlQuery, rule, header, maxRows));
             }
@@ -189,12 +189,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public String AesDecryption(String encryptedText, String password) {
         // Decryption only succeeds with the same password that was used in AesEncryption. The work
         // is done entirely by SheetHelper.
-        return new SheetHelper().decryptAes(encryptedText, password);
+        return new SheetHelper().decryptAes(password, encryptedText);
     }
 
     @SimpleFunction(description = "You can set any type of password here. This password will be needed to decode the encrypted data.")
     public String AesEncryption(String text, String password) {
-        return new SheetHelper().encryptAes(text, password);
+        return new SheetHelper().encryptAes(password, text);
     }
 
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
@@ -360,7 +360,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         // This is the only read block with no isUsable or isConfigured gate. It always fetches,
         // and only the edition chooses the route.
         if (edition.equals(PlanLevel.Custom)) {
-            new CustomRequest(this, "GetAllRows", new AllRowsFetcher(this));
+            new CustomSheetRequest(this, "GetAllRows", new AllRowsFetcher(this));
         } else {
             new ExportRequest(this, "GetAllRows", new GotAllRowsCallback(this));
         }
@@ -525,7 +525,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
             if (!new SheetHelper().isConfigured(this)) {
                 Failed("MultiSqlQuery", new SheetHelper().getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
-                new CustomRequest(this, "MultiSqlQuery", new MultiSqlQueryFetcher(this, visibleColumns, queryColumns, conditions, filteredColumns, header, maxRows, condition));
+                new CustomSheetRequest(this, "MultiSqlQuery", new MultiSqlQueryFetcher(this, visibleColumns, queryColumns, conditions, filteredColumns, header, maxRows, condition));
             } else {
                 new ExportRequest(this, "MultiSqlQuery", new MultiSqlQueryRequest2(this, visibleColumns, queryColumns, conditions, filteredColumns, header, maxRows, condition));
             }

@@ -47,7 +47,7 @@ public final class AdvanceSqlRequest {
 
     final void dispatchResult() {
         if (success) {
-            spreadsheet.AdvanceQuerySuccess(tableName, matchCount, resultColumnCount, YailList.makeList(columnValues), YailList.makeList(rowNumbers), queryColumn, columnNames, rule);
+            spreadsheet.AdvanceQuerySuccess(queryColumn, matchCount, resultColumnCount, YailList.makeList(columnValues), YailList.makeList(rowNumbers), tableName, columnNames, rule);
         } else {
             spreadsheet.Failed("AdvanceSqlQuery", errorMessage);
         }

@@ -74,6 +74,7 @@ final class ColumnDataFetcher implements Runnable {
                     if (dataObject.has(opIs.input))
                         dataObject.remove(opIs.input);
                     dataObject.put(opIs.input, arr_column);
+                    opIs.success = true;
                 } else {
                     opIs.success = false;
                     opIs.errorMessage = root.getString("msg");
@@ -93,10 +94,6 @@ final class ColumnDataFetcher implements Runnable {
                 String encrypted = sheetHelper.encryptAes(spreadsheetRef, opIs.payload);
                 editor.putString(sheetName_, encrypted);
                 editor.commit();
-
-                // This overrides the false set for a script error code, so success is reported
-                // even when the script returned an error message.
-                opIs.success = true;
             } else {
                 opIs.errorMessage = "Network Error!";
                 opIs.success = false;

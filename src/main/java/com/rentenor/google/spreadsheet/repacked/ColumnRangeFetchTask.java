@@ -23,10 +23,10 @@ final class ColumnRangeFetchTask implements Runnable {
                 operation.success = false;
             } else {
                 if (operation.toRow == 0) {
-                    operation.toRow = valuesArray.length();
+                    operation.toRow = valuesArray.length() - 1;
                 } else {
                     if (operation.toRow > valuesArray.length()) {
-                        operation.toRow = valuesArray.length();
+                        operation.toRow = valuesArray.length() - 1;
                     }
                 }
                 for (int index = operation.fromRow; index < operation.toRow + 1 && index < valuesArray.length(); index++) {

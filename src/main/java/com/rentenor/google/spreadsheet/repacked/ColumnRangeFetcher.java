@@ -28,9 +28,9 @@ public final class ColumnRangeFetcher {
 
     final void deliverResult() {
         if (success) {
-            spreadsheet.GotColumnFrom(columnName, YailList.makeList(values), values.size(), fromRow+2, toRow+2);
+            spreadsheet.GotColumnFrom(columnName, YailList.makeList(values), fromRow+2, toRow+2, values.size());
         } else {
-            spreadsheet.Failed("GetColumn", errorMessage);
+            spreadsheet.Failed("GetColumnFrom", errorMessage);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class MultiSqlQueryRequest {
 
     final void deliverResult() {
         if (success) {
-            spreadsheet.MultiQuerySuccess(conditionValues, matchCount, columnCount, YailList.makeList(columns), YailList.makeList(rows), conditionColumnNames, resultColumnNames, conditionRules, condition);
+            spreadsheet.MultiQuerySuccess(YailList.makeList(rows), matchCount, columnCount, YailList.makeList(columns), resultColumnNames, conditionValues, conditionColumnNames, conditionRules, condition);
         } else {
             spreadsheet.Failed("MultiSqlQuery", errorMessage);
         }

@@ -21,6 +21,6 @@ public final class RangeFetchCallback implements RowsCallback {
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new SheetRangeFetchRequest(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
+        new ColumnRangeFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
     }
 }

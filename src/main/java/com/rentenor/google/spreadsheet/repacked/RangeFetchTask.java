@@ -24,6 +24,6 @@ public final class RangeFetchTask implements Callback {
     public final void onComplete() {
         // Each bound goes through atLeastTwo on its own, so the start can still end up greater
         // than the end.
-        new SheetRangeFetchRequest(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
+        new ColumnRangeFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
     }
 }

@@ -19,6 +19,6 @@ public final class RowFetchCallback implements RowsCallback {
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new SheetFetchRequest2(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
+        new ColumnFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
     }
 }

@@ -22,6 +22,6 @@ public final class RowFetchTask implements Callback {
     public final void onComplete() {
 
         // The request starts its work from its constructor, so the new object is not kept.
-        new SheetFetchRequest2(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
+        new ColumnFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
     }
 }

@@ -27,7 +27,7 @@ public final class RowIndexRequest {
     final void deliverResult() {
         if (success) {
             // Adding 2 back reports the same sheet row number the caller passed in.
-            spreadsheet.GotRow((zeroBasedRowIndex + 2), YailList.makeList(rows), YailList.makeList(columns));
+            spreadsheet.GotRow((zeroBasedRowIndex + 2), YailList.makeList(columns), YailList.makeList(rows));
         } else {
             spreadsheet.Failed("GetRow", errorMessage);
         }

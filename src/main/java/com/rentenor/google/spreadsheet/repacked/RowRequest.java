@@ -28,7 +28,7 @@ public final class RowRequest {
      */
     final void deliverResult() {
         if (success) {
-            spreadsheet.GotRow(rowIndex, YailList.makeList(rows), YailList.makeList(columns));
+            spreadsheet.GotRow(rowIndex, YailList.makeList(columns), YailList.makeList(rows));
         } else {
             spreadsheet.Failed("GetRow", errorMessage);
         }

@@ -39,7 +39,7 @@ public final class SearchRequest2 {
         if (success) {
             // The match count passed here is the size of matches. matchRows holds the sheet row
             // number of each match, in the same order.
-            spreadsheet.SearchResult(columnName, searchText, YailList.makeList(matches), YailList.makeList(matchRows), matches.size(), rule);
+            spreadsheet.SearchResult(columnName, searchText, YailList.makeList(matchRows), YailList.makeList(matches), matches.size(), rule);
         } else {
             spreadsheet.Failed("Search", errorMessage);
         }

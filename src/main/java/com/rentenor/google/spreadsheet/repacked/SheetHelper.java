@@ -297,8 +297,8 @@ public final class SheetHelper {
     public final void fetchData(final Spreadsheet spreadsheet, final String method, final boolean log) {
         if (log && SheetHelper.isConfigured(spreadsheet)) {
             if (spreadsheet.edition.equals(PlanLevel.Custom)) {
-                CustomDataRequest request =
-                        new CustomDataRequest(spreadsheet, method,
+                CustomSheetRequest request =
+                        new CustomSheetRequest(spreadsheet, method,
                                 new CustomRefreshListener(this, spreadsheet, method));
 
             } else {

@@ -21,14 +21,14 @@ public final class SheetRenamer {
   }
 
   /**
-   * Runs on the UI thread and raises SheetRenamed with the new name first, then the old one.
+   * Runs on the UI thread and raises SheetRenamed with the old name first, then the new one.
    */
   final void finish() {
     Spreadsheet s = spreadsheet;
     if (this.succeeded) {
       String n = this.newName;
       String o = this.oldName;
-      s.SheetRenamed(n, o);
+      s.SheetRenamed(o, n);
     } else {
       String err = this.errorMessage;
       s.Failed("RenameSheet", err);
