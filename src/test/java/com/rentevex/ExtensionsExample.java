@@ -1,7 +1,5 @@
 package com.rentevex;
 
-import static org.junit.Assert.fail;
-
 import com.google.appinventor.components.runtime.util.YailList;
 import com.rentenor.google.spreadsheet.Spreadsheet;
 import com.rentevex.AdPermission.AdPermission;
@@ -24,13 +22,7 @@ public class ExtensionsExample {
 
   /** Prints the events that came back, waiting until there are this many. */
   private void print(int total) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
-    while (screen.idle().size() < total) {
-      if (System.currentTimeMillis() > end) {
-        fail("no event after " + screen.events);
-      }
-      Thread.sleep(20);
-    }
+    screen.await(total);
     for (; printed < screen.events.size(); printed++) {
       System.out.println("event " + screen.events.get(printed));
     }

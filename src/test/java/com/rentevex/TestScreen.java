@@ -1,5 +1,6 @@
 package com.rentevex;
 
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 
 /** A small screen standing in for an app that uses an extension: it records every event of the components it watches. */
@@ -48,5 +50,26 @@ public class TestScreen extends Form {
   public List<String> idle() {
     shadowOf(Looper.getMainLooper()).idle();
     return events;
+  }
+
+  /** Runs the main looper until at least that many events came back, and gives them. */
+  public List<String> await(int count) throws InterruptedException {
+    await(() -> events.size() >= count);
+    return events;
+  }
+
+  /** Runs the main looper until the condition holds, for at most ten seconds. */
+  public static void await(BooleanSupplier condition) throws InterruptedException {
+    long end = System.currentTimeMillis() + 10_000;
+    while (true) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (condition.getAsBoolean()) {
+        return;
+      }
+      if (System.currentTimeMillis() > end) {
+        fail("timed out waiting");
+      }
+      Thread.sleep(20);
+    }
   }
 }

@@ -1,6 +1,6 @@
 package com.cynetro.diamondlyapp.DiamondlyNew;
 
-import static com.cynetro.diamondlyapp.DiamondlyNew.ScreenRecorder.await;
+import static com.rentevex.TestScreen.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;

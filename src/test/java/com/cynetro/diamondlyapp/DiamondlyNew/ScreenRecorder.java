@@ -1,9 +1,5 @@
 package com.cynetro.diamondlyapp.DiamondlyNew;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
@@ -11,7 +7,6 @@ import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Listens to events of the latest Screen1's components beside the screen, as another delegate of the
@@ -40,20 +35,5 @@ class ScreenRecorder implements HandlesEventDispatching {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-  }
-
-  /** Runs the main looper until the condition holds, for at most ten seconds. */
-  static void await(BooleanSupplier condition) throws InterruptedException {
-    long end = System.currentTimeMillis() + 10_000;
-    while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
-      if (condition.getAsBoolean()) {
-        return;
-      }
-      if (System.currentTimeMillis() > end) {
-        fail("timed out waiting");
-      }
-      Thread.sleep(20);
-    }
   }
 }

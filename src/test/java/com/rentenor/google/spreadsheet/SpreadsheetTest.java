@@ -2,7 +2,6 @@ package com.rentenor.google.spreadsheet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.appinventor.components.runtime.util.YailList;
 import com.rentenor.google.spreadsheet.helpers.SpreadsheetCondition;
@@ -68,21 +67,12 @@ public class SpreadsheetTest {
     return send("GET", "https://docs.google.com/spreadsheets/d/" + id + "/export?gid=" + gid + "&format=tsv", null);
   }
 
+  private int consumed;
+
   /** Waits for the next event and gives it. */
   private String next() throws InterruptedException {
-    int seen = consumed;
-    long end = System.currentTimeMillis() + 10_000;
-    while (screen.idle().size() <= seen) {
-      if (System.currentTimeMillis() > end) {
-        fail("no event after " + screen.events);
-      }
-      Thread.sleep(20);
-    }
-    consumed++;
-    return screen.events.get(seen);
+    return screen.await(consumed + 1).get(consumed++);
   }
-
-  private int consumed;
 
   private static YailList list(Object... items) {
     return YailList.makeList(Arrays.asList(items));
