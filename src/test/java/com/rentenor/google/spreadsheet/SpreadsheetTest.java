@@ -135,7 +135,7 @@ public class SpreadsheetTest {
   public void searchesOneColumnAndAnotherByIt() throws Exception {
     configure("Premium");
     sheet.Search("City", "dhaka", 0, SpreadsheetValue.True, SpreadsheetRule.Equals);
-    assertEquals("Search[City, dhaka, [2, 4], [Dhaka, Dhaka], 2, Equals]".replace("Search[", "SearchResult["), next());
+    assertEquals("SearchResult[City, dhaka, [2, 4], [Dhaka, Dhaka], 2, Equals]", next());
     sheet.AdvanceSearch("City", "Dhaka", "Name", 0, SpreadsheetValue.False, SpreadsheetRule.Equals);
     assertEquals("AdvanceSearchResult[City, Dhaka, Name, [Ann, Cal], [2, 4], 2, Equals]", next());
   }
