@@ -384,8 +384,10 @@ final class Sheets {
     try (Connection db = DriverManager.getConnection("jdbc:h2:mem:")) {
       StringBuilder table = new StringBuilder("create table sheet (");
       StringBuilder insert = new StringBuilder("insert into sheet values (");
+      boolean[] numeric = new boolean[columns];
       for (int column = 0; column < columns; column++) {
-        table.append(column == 0 ? "" : ", ").append(letter(column)).append(numeric(sheet, column) ? " double" : " varchar");
+        numeric[column] = numeric(sheet, column);
+        table.append(column == 0 ? "" : ", ").append(letter(column)).append(numeric[column] ? " double" : " varchar");
         insert.append(column == 0 ? "?" : ", ?");
       }
       try (Statement statement = db.createStatement()) {
@@ -395,7 +397,7 @@ final class Sheets {
         for (int row = 2; row <= sheet.rows.size(); row++) {
           for (int column = 0; column < columns; column++) {
             String cell = sheet.cell(row, column);
-            rows.setObject(column + 1, cell.isEmpty() ? null : numeric(sheet, column) ? (Object) Double.valueOf(cell) : cell);
+            rows.setObject(column + 1, cell.isEmpty() ? null : numeric[column] ? (Object) Double.valueOf(cell) : cell);
           }
           rows.addBatch();
         }

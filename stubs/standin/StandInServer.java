@@ -88,6 +88,7 @@ public final class StandInServer {
   private static void handle(HttpExchange exchange) throws IOException {
     String host = exchange.getRequestHeaders().getFirst("Host").replaceFirst(":\\d+$", "");
     String path = exchange.getRequestURI().getPath();
+    Matcher sheet = SHEET_PATH.matcher(path);
     if (host.equals("www.timezones.de") && path.equals("/bangladesh.html")) {
       String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd.MM.yyyy"));
       reply(exchange, 200, "text/html; charset=utf-8",
@@ -96,9 +97,7 @@ public final class StandInServer {
       Map<String, String> call = Sheets.form(exchange.getRequestURI().getRawQuery());
       call.putAll(Sheets.form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
       reply(exchange, 200, "application/json", SHEETS.script(call));
-    } else if (host.equals("docs.google.com") && SHEET_PATH.matcher(path).matches()) {
-      Matcher sheet = SHEET_PATH.matcher(path);
-      sheet.matches();
+    } else if (host.equals("docs.google.com") && sheet.matches()) {
       Map<String, String> query = Sheets.form(exchange.getRequestURI().getRawQuery());
       try {
         if (sheet.group(2).equals("standin-load")) {
