@@ -339,17 +339,22 @@ final class Sheets {
   synchronized String export(String spreadsheetId, String gid, String separator) {
     for (Sheet sheet : book(spreadsheetId).values()) {
       if (sheet.gid.equals(gid)) {
-        StringBuilder text = new StringBuilder(String.join(separator, sheet.header()));
-        for (int row = 2; row <= sheet.rows.size(); row++) {
-          text.append('\n');
+        StringBuilder text = new StringBuilder();
+        for (int row = 1; row <= sheet.rows.size(); row++) {
+          text.append(row == 1 ? "" : "\n");
           for (int column = 0; column < sheet.header().size(); column++) {
-            text.append(column == 0 ? "" : separator).append(sheet.cell(row, column));
+            text.append(column == 0 ? "" : separator).append(exported(sheet.cell(row, column), separator));
           }
         }
         return text.toString();
       }
     }
     return null;
+  }
+
+  /** A cell as the export writes it: in CSV, one holding a comma, a quote or a line break is quoted. */
+  private static String exported(String cell, String separator) {
+    return separator.equals(",") && cell.matches("(?s).*[,\"\r\n].*") ? '"' + cell.replace("\"", "\"\"") + '"' : cell;
   }
 
   /** A gviz query's answer as CSV: the labels, then the rows, each cell quoted. */

@@ -1,4 +1,5 @@
-// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): the assets of a native ad.
+// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): the assets of a native ad. Some ads come
+// without an icon: a test's own call sets iconless for that.
 package com.applovin.mediation.nativeAds;
 
 import android.graphics.Color;
@@ -6,7 +7,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 public class MaxNativeAd {
-  private final MaxNativeAdImage icon = new MaxNativeAdImage(new ColorDrawable(Color.rgb(255, 152, 0)));
+  public static boolean iconless;
+  private final MaxNativeAdImage icon = iconless ? null : new MaxNativeAdImage(new ColorDrawable(Color.rgb(255, 152, 0)));
 
   public MaxNativeAdImage getIcon() {
     return icon;

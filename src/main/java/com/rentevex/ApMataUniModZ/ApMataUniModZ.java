@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAd;
@@ -138,6 +139,8 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
     public void LoadBannerAd(String ADUNITID,boolean refresh,HVArrangement MasterLayout)
     {
         FrameLayout mLayout = (FrameLayout) MasterLayout.getView();
+        // A new banner replaces the one loaded before.
+        if (adView != null) removeAd(adView);
         adView = new MaxAdView(ADUNITID, AppLovinSdk.getInstance(context),context);
         adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context,50)));
         if (refresh)
@@ -210,6 +213,7 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
     public void LoadMrecAd(String ADUNITID,boolean refresh,HVArrangement MasterLayout)
     {
         FrameLayout mLayout = (FrameLayout) MasterLayout.getView();
+        if (mrecadView != null) removeAd(mrecadView);
         mrecadView = new MaxAdView(ADUNITID, MaxAdFormat.MREC, AppLovinSdk.getInstance(context),context);
         int width = AppLovinSdkUtils.dpToPx(context, 300);
         int height = AppLovinSdkUtils.dpToPx(context, 250);
@@ -276,6 +280,12 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
     @SimpleFunction
     public void DestroyMrec(){
         mrecadView.destroy();
+    }
+
+    // Destroys an ad view and takes it out of its layout.
+    private void removeAd(MaxAdView view) {
+        view.destroy();
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
     }
 
     // Interstitial Ads Calls
@@ -440,7 +450,7 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
                 {
                     createLog("AdNativeView This view is null");
                 }
-                else
+                else if (nativeAd.getNativeAd().getIcon() != null)
                 {
                     createLog("AdNativeView This view is not null " + (nativeAd.getNativeAd().getIcon().getDrawable() == null));
                     mediaContentView.setBackground(nativeAd.getNativeAd().getIcon().getDrawable());

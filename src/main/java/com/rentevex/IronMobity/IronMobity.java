@@ -382,8 +382,8 @@ public class IronMobity extends AndroidNonvisibleComponent {
         } else if (size == 4) {
             adSize = ISBannerSize.SMART;
         }
-        // Each call creates a new banner and overwrites the field, so DestroyBanner only affects
-        // the most recently created banner.
+        // Each call destroys the banner created before and makes a new one.
+        if (banner != null) IronSource.destroyBanner(banner);
         banner = IronSource.createBanner(this.activity, adSize);
         bannerContainer.addView(banner);
         banner.setLevelPlayBannerListener(

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.R;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -33,6 +34,9 @@ public class ApMataUniModZTest {
     ads.LoadBannerAd("banner-unit", true, arrangement);
     assertTrue(place.getChildAt(0) instanceof MaxAdView);
     assertEquals(List.of("OnBannerLoaded[]"), screen.idle());
+    // A second load replaces the first banner.
+    ads.LoadBannerAd("banner-unit", true, arrangement);
+    assertEquals(1, place.getChildCount());
     ads.DestroyBannerAd();
     assertEquals(0, place.getChildCount());
   }
@@ -41,6 +45,8 @@ public class ApMataUniModZTest {
   public void mrecLoadsIntoTheArrangementAndDestroyTakesItOut() {
     ads.LoadMrecAd("mrec-unit", false, arrangement);
     assertEquals(List.of("OnMrecLoaded[]"), screen.idle());
+    assertEquals(1, place.getChildCount());
+    ads.LoadMrecAd("mrec-unit", false, arrangement);
     assertEquals(1, place.getChildCount());
     ads.DestroyMrec();
     assertEquals(0, place.getChildCount());
@@ -70,5 +76,13 @@ public class ApMataUniModZTest {
     assertEquals(List.of("OnNativeLoaded[]"), screen.idle());
     MaxNativeAdView view = (MaxNativeAdView) place.getChildAt(0);
     assertTrue(view.findViewById(R.id.applovin_native_media_content_view).getBackground() instanceof ColorDrawable);
+    // An ad without an icon still loads.
+    MaxNativeAd.iconless = true;
+    try {
+      ads.LoadNative("native-unit", arrangement);
+      assertEquals(List.of("OnNativeLoaded[]", "OnNativeLoaded[]"), screen.idle());
+    } finally {
+      MaxNativeAd.iconless = false;
+    }
   }
 }

@@ -398,8 +398,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 new ExportRequest(this, "GetColumn", callback);
             }
         } else {
-            // Only this branch passes maxRows through atLeastTwo. The other branches forward the
-            // caller's limit unchanged, including a 0 limit.
+            // Every branch passes maxRows through atLeastTwo (the others in RowFetchTask and
+            // RowFetchCallback); ColumnFetcher reads the 2 that a 0 limit becomes as "all values".
             int rows = new SheetHelper().atLeastTwo(maxRows);
             new ColumnFetcher(this, columnName, rows);
         }
@@ -418,8 +418,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
                 new ExportRequest(this, "GetColumnFrom", callback);
             }
         } else {
-            // Both range ends are adjusted independently, so the value that reaches
-            // ColumnRangeFetcher for toRow can differ from the 0 the block description mentions.
+            // Both range ends are adjusted independently; ColumnRangeFetcher reads the 2 that a 0
+            // toRow becomes as "up to the last row".
             int rowIndex = new SheetHelper().atLeastTwo(fromRow);
             int rowIndex2 = new SheetHelper().atLeastTwo(toRow);
             new ColumnRangeFetcher(this, columnName, rowIndex, rowIndex2);

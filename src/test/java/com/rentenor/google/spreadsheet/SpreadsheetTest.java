@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
@@ -43,7 +44,8 @@ public class SpreadsheetTest {
     sheet.DeploymentId("deployment");
     sheet.SpreadsheetId(id);
     sheet.Edition(edition);
-    send("POST", "https://docs.google.com/spreadsheets/d/" + id + "/standin-load?sheet=Sheet1&gid=0", PEOPLE);
+    send("POST", "https://docs.google.com/spreadsheets/d/" + id + "/standin-load?sheet="
+        + URLEncoder.encode(sheet.SheetName(), StandardCharsets.UTF_8) + "&gid=0", PEOPLE);
   }
 
   private static String send(String method, String address, String body) throws IOException {
@@ -115,6 +117,64 @@ public class SpreadsheetTest {
     assertEquals("GotColumnFrom[Name, [Ann, Bob, Cal], 2, 4, 3]", next());
     sheet.GetRow(3);
     assertEquals("GotRow[3, [Name, Age, City], [Bob, 25, Paris]]", next());
+    // A stored copy that no longer decrypts counts as none: the sheet is loaded again.
+    screen.getSharedPreferences(id.substring(0, 10) + "Sheet1", 0).edit().putString("Sheet1", "corrupted").commit();
+    sheet.GetColumn("Name", 0);
+    assertEquals("GotColumn[Name, [Ann, Bob, Cal], 3]", next());
+  }
+
+  @Test
+  public void blankCellsKeepTheirPlaceInARowAndInQueryColumns() throws Exception {
+    configure("Premium");
+    sheet.UpdateCell("Age", 3, "");
+    next();
+    sheet.GetAllRows();
+    next();
+    sheet.GetRow(3);
+    assertEquals("GotRow[3, [Name, Age, City], [Bob, , Paris]]", next());
+    sheet.AdvanceSqlQuery(list("Age", "Name"), "City", "Rome", 0, SpreadsheetValue.False, SpreadsheetRule.NotEquals);
+    assertEquals("AdvanceQuerySuccess[City, 3, 2, [[30, , 41], [Ann, Bob, Cal]], [2, 3, 4], Rome, [Age, Name], NotEquals]",
+        next());
+  }
+
+  @Test
+  public void namesWithASpaceOrAnAmpersandReachTheScriptAndTheQueryWhole() throws Exception {
+    sheet.SheetName("Q1 & Q2");
+    configure("Custom");
+    sheet.OfflineMode(false);
+    sheet.GetColumnNames();
+    assertEquals("GotColumnNames[[Name, Age, City], 3]", next());
+    sheet.GetRow(3);
+    assertEquals("GotRow[3, [Name, Age, City], [Bob, 25, Paris]]", next());
+    sheet.GetAllRows();
+    assertTrue(next().startsWith("GotAllRows[4, 3, "));
+    sheet.CreateColumn("Home town");
+    next();
+    sheet.GetColumn("City", 0);
+    assertEquals("GotColumn[City, [Dhaka, Paris, Dhaka], 3]", next());
+    sheet.DeleteColumn("Home town");
+    assertEquals("ColumnDeleted[Home town]", next());
+    sheet.Edition("Premium");
+    sheet.SqlQuery("select%20A%20where%20B%20%3E%2026", SpreadsheetValue.False);
+    assertEquals("QuerySuccess[select%20A%20where%20B%20%3E%2026, 3, 1, [[Ann, Cal]]]", next());
+  }
+
+  @Test
+  public void commaExportsAndQueriesKeepQuotedCommasAndLineBreaksInTheirCells() throws Exception {
+    configure("Premium");
+    sheet.Model("Comma");
+    sheet.UpdateCell("Name", 2, "Ann,Jr");
+    next();
+    sheet.UpdateCell("Name", 3, "Bob\n\"B\"");
+    next();
+    sheet.GetAllRows();
+    assertTrue(next().startsWith("GotAllRows[4, 3, "));
+    sheet.GetRow(2);
+    assertEquals("GotRow[2, [Name, Age, City], [Ann,Jr, 30, Dhaka]]", next());
+    sheet.GetColumn("Name", 0);
+    assertEquals("GotColumn[Name, [Ann,Jr, Bob\n\"B\", Cal], 3]", next());
+    sheet.SqlQuery("select%20A%2C%20B", SpreadsheetValue.False);
+    assertEquals("QuerySuccess[select%20A%2C%20B, 4, 2, [[Ann,Jr, Bob\n\"B\", Cal], [30, 25, 41]]]", next());
   }
 
   @Test
@@ -151,6 +211,8 @@ public class SpreadsheetTest {
         list(SpreadsheetRule.Equals, SpreadsheetRule.GreaterThan), SpreadsheetCondition.AND, 0, SpreadsheetValue.False);
     assertEquals("MultiQuerySuccess[[4], 1, 1, [[Cal]], [Name], [Dhaka, 35], [City, Age], [Equals, GreaterThan], AND]",
         next());
+    sheet.SqlQuery("select A where B > 99", SpreadsheetValue.False);
+    assertEquals("QuerySuccess[select A where B > 99, 0, 0, []]", next());
   }
 
   @Test

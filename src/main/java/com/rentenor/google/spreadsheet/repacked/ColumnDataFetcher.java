@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -28,9 +29,9 @@ final class ColumnDataFetcher implements Runnable {
         SheetOperation opIs = this.request;
         try {
             SheetHelper sheetHelper = new SheetHelper();
-            // Query values are concatenated without URL encoding, so a sheet or column name with
-            // spaces, '&' or '#' changes the request.
-            URL url = new URL("https://script.google.com/macros/s/" + opIs.spreadsheet.deploymentId + "/exec?method=GetColumn&spreadsheetId=" + opIs.spreadsheet.spreadsheetId + "&sheetName=" + opIs.spreadsheet.sheetName + "&columnName=" + opIs.input);
+            // The sheet and column names are URL-encoded, so spaces, '&' or '#' in them reach the
+            // script unchanged.
+            URL url = new URL("https://script.google.com/macros/s/" + opIs.spreadsheet.deploymentId + "/exec?method=GetColumn&spreadsheetId=" + opIs.spreadsheet.spreadsheetId + "&sheetName=" + URLEncoder.encode(opIs.spreadsheet.sheetName, "UTF-8") + "&columnName=" + URLEncoder.encode(opIs.input, "UTF-8"));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0");
             con.setUseCaches(true);

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,9 +28,8 @@ final class ColumnNamesFetcher implements Runnable {
             String deploymentId = reqIs.spreadsheet.deploymentId;
             String spreadsheetId = reqIs.spreadsheet.spreadsheetId;
             String sheetName = reqIs.spreadsheet.sheetName;
-            // Parameters are appended unencoded, so names containing spaces or '&' alter the
-            // request.
-            URL url = new URL("https://script.google.com/macros/s/" + deploymentId + "/exec?method=GetColumnNames&spreadsheetId=" + spreadsheetId + "&sheetName=" + sheetName);
+            // The sheet name is URL-encoded, so spaces or '&' in it reach the script unchanged.
+            URL url = new URL("https://script.google.com/macros/s/" + deploymentId + "/exec?method=GetColumnNames&spreadsheetId=" + spreadsheetId + "&sheetName=" + URLEncoder.encode(sheetName, "UTF-8"));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0");
             con.setRequestProperty("Content-Type", "application/json");

@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -30,9 +31,9 @@ final class CustomSheetRunnable implements Runnable {
             String spreadsheetId = request.spreadsheet.spreadsheetId;
             String sheetName = request.spreadsheet.sheetName;
 
-            // The sheet name and ids are put into the URL unencoded, so spaces or special
-            // characters change the request.
-            String url = "https://script.google.com/macros/s/"+deploymentId+"/exec?method=GetCustomSheet&spreadsheetId="+spreadsheetId+"&sheetName="+sheetName;
+            // The sheet name is URL-encoded, so spaces or special characters in it reach the
+            // script unchanged.
+            String url = "https://script.google.com/macros/s/"+deploymentId+"/exec?method=GetCustomSheet&spreadsheetId="+spreadsheetId+"&sheetName="+URLEncoder.encode(sheetName, "UTF-8");
             URL obj = new URL(url);
             HttpURLConnection con = (HttpURLConnection) obj.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0");

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONObject;
 
@@ -28,10 +29,10 @@ final class DeleteColumnTask implements Runnable {
          String sheetName = request.spreadsheet.sheetName;
          String columnName = request.columnName;
          // The method name is sent exactly as written, so the script has to match this spelling.
-         // The values are not URL-encoded.
+         // The sheet and column names are URL-encoded.
          HttpURLConnection connection = (HttpURLConnection)(new URL("https://script.google.com/macros/s/"
                + deploymentId + "/exec?method=" + "DeteleColumn" + "&spreadsheetId=" + spreadsheetId
-               + "&sheetName=" + sheetName + "&columnName=" + columnName)).openConnection();
+               + "&sheetName=" + URLEncoder.encode(sheetName, "UTF-8") + "&columnName=" + URLEncoder.encode(columnName, "UTF-8"))).openConnection();
          connection.setRequestProperty("User-Agent", "Mozilla/5.0");
          BufferedReader reader;
          if(connection.getResponseCode() == 200) {

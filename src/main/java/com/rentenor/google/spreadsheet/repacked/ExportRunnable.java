@@ -49,18 +49,19 @@ final class ExportRunnable implements Runnable {
                 String line;
                 // The first line is the header; an empty body makes readLine return null and the
                 // split throw, which reports failure.
-                String[] columnArray = reader.readLine().split(request.separator);
+                String[] columnArray = SheetHelper.splitRecord(SheetHelper.readRecord(reader, request.separator), request.separator, 0);
                 request.rowCount++;
                 request.columnCount = columnArray.length;
                 for(String col: columnArray){
                     result.put(col, new JSONArray());
                 }
 
-                while((line = reader.readLine()) != null) {
+                while((line = SheetHelper.readRecord(reader, request.separator)) != null) {
                     request.rowCount++;
                     // The limit keeps extra separators inside the last column; a row with fewer
-                    // fields than the header throws on the index.
-                    String[] rowContents = line.split(request.separator, request.columnCount);
+                    // fields than the header throws on the index. In CSV, quoted cells keep their
+                    // commas and line breaks.
+                    String[] rowContents = SheetHelper.splitRecord(line, request.separator, request.columnCount);
                     for(int i=0;i<columnArray.length;i++){
                         result.getJSONArray(columnArray[i]).put(rowContents[i]);
                     }

@@ -6,6 +6,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -32,9 +33,10 @@ final class FetchSheetCsvTask implements Runnable {
          String spreadsheetId = request.spreadsheet.spreadsheetId;
          String sheetName = request.spreadsheet.sheetName;
          String query = request.query;
-         // Sheet name and query go into the URL as given, so they must already be URL-safe.
+         // The sheet name is URL-encoded; the query goes into the URL as given, so it must already
+         // be URL-safe.
          HttpURLConnection connection = (HttpURLConnection)(new URL("https://docs.google.com/spreadsheets/d/"
-               + spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + sheetName + "&tq=" + query)).openConnection();
+               + spreadsheetId + "/gviz/tq?tqx=out:csv&sheet=" + URLEncoder.encode(sheetName, "UTF-8") + "&tq=" + query)).openConnection();
          connection.setRequestProperty("User-Agent", "Mozilla/5.0");
          connection.setUseCaches(true);
          connection.setDefaultUseCaches(true);
@@ -51,7 +53,7 @@ final class FetchSheetCsvTask implements Runnable {
             HashMap columns = new HashMap(request.columnCount);
             // The first line is the header row; an empty response makes readLine return null and
             // lands in the catch.
-            String[] headers = reader.readLine().split(",");
+            String[] headers = SheetHelper.splitRecord(SheetHelper.readRecord(reader, ","), ",", 0);
             // The header line counts toward rowCount.
             ++request.rowCount;
             request.columnCount = headers.length;
@@ -63,12 +65,12 @@ final class FetchSheetCsvTask implements Runnable {
             // Optionally keep the header as the first value of each column
             if(request.ignoreCase) {
                for(int i = 0; i < request.columnCount; ++i) {
-                  ((List)columns.get(headers[i])).add(headers[i].replaceAll("^\"|\"$", ""));
+                  ((List)columns.get(headers[i])).add(headers[i]);
                }
             }
 
             while(true) {
-               String line = reader.readLine();
+               String line = SheetHelper.readRecord(reader, ",");
                if(line == null) {
                   reader.close();
                   connection.disconnect();
@@ -87,12 +89,12 @@ final class FetchSheetCsvTask implements Runnable {
                }
 
                ++request.rowCount;
-               // The limit stops splitting at the column count, so a quoted cell holding a comma
-               // shifts the remaining cells; a line with fewer cells throws out of bounds.
-               String[] cells = line.split(",", request.columnCount);
+               // Quoted cells keep their commas and line breaks and lose their quotes; a record
+               // with fewer cells throws out of bounds.
+               String[] cells = SheetHelper.splitRecord(line, ",", request.columnCount);
 
                for(int i = 0; i < request.columnCount; ++i) {
-                  ((List)columns.get(headers[i])).add(cells[i].replaceAll("^\"|\"$", ""));
+                  ((List)columns.get(headers[i])).add(cells[i]);
                }
             }
          } else {

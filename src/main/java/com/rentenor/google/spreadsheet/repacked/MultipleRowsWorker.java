@@ -43,10 +43,12 @@ final class MultipleRowsWorker implements Runnable {
                 if (j != d.size() - 1) {
                     new SheetHelper();
                     data.append(",.");
-                } else if (i != passedData.size() - 1) {
-                    new SheetHelper();
-                    data.append("<>");
                 }
+            }
+            // The row separator follows every row but the last, an empty row too.
+            if (i != passedData.size() - 1) {
+                new SheetHelper();
+                data.append("<>");
             }
         }
         o.rowsData = data.toString();

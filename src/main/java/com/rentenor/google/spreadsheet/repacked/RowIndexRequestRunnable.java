@@ -34,9 +34,8 @@ final class RowIndexRequestRunnable implements Runnable {
                 // An index out of range, such as a row number below 2, throws and is reported
                 // through Failed.
                 String string = jSONObject.getJSONArray(rowRequest2.columns.get(i).toString()).getString(rowRequest2.zeroBasedRowIndex);
-                // Blank cells are skipped, so rows can be shorter than columns and the two lists
-                // may no longer line up by position.
-                if (string != null && !string.trim().isEmpty()) {
+                // Blank cells are kept, so the values line up with the columns by position.
+                if (string != null) {
                     rowRequest2.rows.add(string);
                 }
                 i++;

@@ -4,6 +4,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -24,11 +25,11 @@ final class RowRequestRunnable implements Runnable {
         RowRequest rowRequest = this.request;
         try {
             new SheetHelper();
-            // The sheet name and ids go into the query string without URL encoding, so characters
-            // such as spaces or '&' reach the server as they are.
+            // The sheet name is URL-encoded, so characters such as spaces or '&' reach the server
+            // as they are.
             String str = "https://script.google.com/macros/s/" + rowRequest.spreadsheet.deploymentId
                     + "/exec?method=GetRow&spreadsheetId=" + rowRequest.spreadsheet.spreadsheetId + "&sheetName="
-                    + rowRequest.spreadsheet.sheetName + "&rowIndex=" + String.valueOf(rowRequest.rowIndex);
+                    + URLEncoder.encode(rowRequest.spreadsheet.sheetName, "UTF-8") + "&rowIndex=" + String.valueOf(rowRequest.rowIndex);
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
             httpURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0");
             httpURLConnection.setRequestProperty("Content-Type", "application/json");

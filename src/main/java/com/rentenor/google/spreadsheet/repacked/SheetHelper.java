@@ -6,8 +6,11 @@ import android.util.Base64;
 import com.rentenor.google.spreadsheet.Spreadsheet;
 import com.rentenor.google.spreadsheet.helpers.SpreadsheetRule;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -147,6 +150,8 @@ public final class SheetHelper {
      */
     public static boolean matchesRule(SpreadsheetRule rule, String value,
                                       String conditionValue, boolean ignoreCase) {
+        // A pattern keeps its case, since lowercasing \S or \D would turn it into its opposite.
+        String pattern = conditionValue;
         if (ignoreCase) {
             value = value.toLowerCase();
             conditionValue = conditionValue.toLowerCase();
@@ -193,9 +198,9 @@ public final class SheetHelper {
             case NotEndsWith:
                 return !value.endsWith(conditionValue);
             case Matches:
-                return value.matches(conditionValue);
+                return Pattern.compile(pattern, ignoreCase ? Pattern.CASE_INSENSITIVE : 0).matcher(value).matches();
             case NotMatches:
-                return !value.matches(conditionValue);
+                return !Pattern.compile(pattern, ignoreCase ? Pattern.CASE_INSENSITIVE : 0).matcher(value).matches();
         }
         return false;
     }
@@ -269,7 +274,7 @@ public final class SheetHelper {
      *
      * @param key plain text secret key.
      * @param value       Base64 string containing encrypted data.
-     * @return decrypted plain text.
+     * @return decrypted plain text, or an empty string when the value does not decrypt.
      */
     public static String decryptAes(String key, String value) {
         try {
@@ -281,8 +286,38 @@ public final class SheetHelper {
             byte[] decrypted = cipher.doFinal(decoded);
             return new String(decrypted, "UTF-8");
         } catch (Exception ex) {
-            return ex.getMessage();
+            // A value that does not decrypt gives no text, so its error is never read as data.
+            return "";
         }
+    }
+
+    /**
+     * Reads one record of a sheet export or query answer. In CSV a quoted cell may hold line
+     * breaks, so lines are joined until every quote is closed.
+     */
+    static String readRecord(BufferedReader reader, String separator) throws IOException {
+        String record = reader.readLine();
+        while (record != null && separator.equals(",") && (record.length() - record.replace("\"", "").length()) % 2 == 1) {
+            String next = reader.readLine();
+            if (next == null) break;
+            record = record + "\n" + next;
+        }
+        return record;
+    }
+
+    /**
+     * Splits one record into cells, as String.split does. In CSV a separator inside quotes belongs
+     * to its cell, and a quoted cell loses its quotes, each doubled quote made single.
+     */
+    static String[] splitRecord(String record, String separator, int limit) {
+        if (!separator.equals(",")) return record.split(separator, limit);
+        String[] cells = record.split(",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)", limit);
+        for (int i = 0; i < cells.length; i++) {
+            if (cells[i].length() > 1 && cells[i].startsWith("\"") && cells[i].endsWith("\"")) {
+                cells[i] = cells[i].substring(1, cells[i].length() - 1).replace("\"\"", "\"");
+            }
+        }
+        return cells;
     }
 
     public static boolean isUsable(Spreadsheet spreadsheet) {

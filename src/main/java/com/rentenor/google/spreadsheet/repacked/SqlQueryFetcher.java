@@ -53,9 +53,8 @@ final class SqlQueryFetcher implements Runnable {
                         if (rowIndex < colArr.length()) {
                             List colValues = (List) columnDataMap.get(colName);
                             String value = colArr.getString(rowIndex);
-                            // Blank values are skipped, so per-column lists may be shorter than
-                            // matchCount and no longer line up by row.
-                            if (value != null && !value.trim().isEmpty()) {
+                            // Blank values are kept, so the per-column lists line up by row.
+                            if (value != null) {
                                 colValues.add(value);
                             }
                         }

@@ -72,9 +72,8 @@ final class SqlQueryRunnable implements Runnable {
                 if (jSONObject2.getString("code").equalsIgnoreCase("200")) {
                     JSONArray jSONArray = jSONObject2.getJSONArray("data");
                     sqlQueryRequest2.rowCount = jSONArray.length();
-                    // An empty "data" array makes getJSONArray(0) throw, so a query that returns
-                    // no rows is reported as Failed rather than as an empty success.
-                    sqlQueryRequest2.columnCount = jSONArray.getJSONArray(0).length();
+                    // A query that returns no rows is an empty success with no columns.
+                    sqlQueryRequest2.columnCount = jSONArray.length() == 0 ? 0 : jSONArray.getJSONArray(0).length();
                     // Transpose the returned rows into one list per column
                     for (int i = 0; i < sqlQueryRequest2.columnCount; i++) {
                         List arrayList = new ArrayList();
