@@ -35,9 +35,7 @@ final class RowIndexRequestRunnable implements Runnable {
                 // through Failed.
                 String string = jSONObject.getJSONArray(rowRequest2.columns.get(i).toString()).getString(rowRequest2.zeroBasedRowIndex);
                 // Blank cells are kept, so the values line up with the columns by position.
-                if (string != null) {
-                    rowRequest2.rows.add(string);
-                }
+                rowRequest2.rows.add(string);
                 i++;
             }
             rowRequest2.success = true;

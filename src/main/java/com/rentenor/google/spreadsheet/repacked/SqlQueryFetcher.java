@@ -54,9 +54,7 @@ final class SqlQueryFetcher implements Runnable {
                             List colValues = (List) columnDataMap.get(colName);
                             String value = colArr.getString(rowIndex);
                             // Blank values are kept, so the per-column lists line up by row.
-                            if (value != null) {
-                                colValues.add(value);
-                            }
+                            colValues.add(value);
                         }
                     }
                 }
