@@ -15,12 +15,12 @@ public class AdPermission extends AndroidNonvisibleComponent
     @SimpleFunction(description = "Returns the sum of the given list of integers.")
     public int SumAll(YailList list)
     {
-        Object[] numbats = list.toArray();
+        Object[] numbers = list.toArray();
 
         int summation = 0;
 
         for (Object number:
-             numbats)
+             numbers)
         {
             try {
                 summation += Integer.parseInt(number.toString());

@@ -105,13 +105,12 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
 
     public static String taglog = "extdev";
     public static int GetResourceId(String resourceName, String resourceType) {
-        int resourceId = mcontext.getResources().getIdentifier(resourceName, resourceType, mcontext.getPackageName());
-        return resourceId;
+        return mcontext.getResources().getIdentifier(resourceName, resourceType, mcontext.getPackageName());
     }
 
 
-    private MaxAdView adView;
-    private MaxAdView mrecadView;
+    private MaxAdView bannerAdView;
+    private MaxAdView mrecAdView;
     private MaxInterstitialAd interstitialAd;
     private MaxRewardedAd rewardedAd;
     private MaxNativeAdLoader nativeAdLoader;
@@ -127,9 +126,9 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
                 .build();
         AppLovinSdk.getInstance(context).initialize(initConfig, new AppLovinSdk.SdkInitializationListener() {
             @Override
-            public void onSdkInitialized(final AppLovinSdkConfiguration cnfg)
+            public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                OnSdkInitialized(cnfg.isTestModeEnabled());
+                OnSdkInitialized(configuration.isTestModeEnabled());
             }
         });
     }
@@ -140,22 +139,22 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
     {
         FrameLayout mLayout = (FrameLayout) MasterLayout.getView();
         // A new banner replaces the one loaded before.
-        if (adView != null) removeAd(adView);
-        adView = new MaxAdView(ADUNITID, AppLovinSdk.getInstance(context),context);
-        adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context,50)));
+        if (bannerAdView != null) removeAd(bannerAdView);
+        bannerAdView = new MaxAdView(ADUNITID, AppLovinSdk.getInstance(context),context);
+        bannerAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, AppLovinSdkUtils.dpToPx(context,50)));
         if (refresh)
         {
-            adView.startAutoRefresh();
-            adView.setExtraParameter("allow_pause_auto_refresh_immediately", "false");
+            bannerAdView.startAutoRefresh();
+            bannerAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "false");
         }
         else
         {
-            adView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
-            adView.stopAutoRefresh();
+            bannerAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
+            bannerAdView.stopAutoRefresh();
         }
 
         // Listeners
-        adView.setListener(new MaxAdViewAdListener() {
+        bannerAdView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad)
             {
@@ -199,13 +198,13 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
 
 
         });
-        mLayout.addView(adView);
-        adView.loadAd();
+        mLayout.addView(bannerAdView);
+        bannerAdView.loadAd();
     }
 
     @SimpleFunction
     public void DestroyBannerAd() {
-        adView.destroy();
+        bannerAdView.destroy();
     }
 
     // Mrec Ad Calls
@@ -213,24 +212,24 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
     public void LoadMrecAd(String ADUNITID,boolean refresh,HVArrangement MasterLayout)
     {
         FrameLayout mLayout = (FrameLayout) MasterLayout.getView();
-        if (mrecadView != null) removeAd(mrecadView);
-        mrecadView = new MaxAdView(ADUNITID, MaxAdFormat.MREC, AppLovinSdk.getInstance(context),context);
+        if (mrecAdView != null) removeAd(mrecAdView);
+        mrecAdView = new MaxAdView(ADUNITID, MaxAdFormat.MREC, AppLovinSdk.getInstance(context),context);
         int width = AppLovinSdkUtils.dpToPx(context, 300);
         int height = AppLovinSdkUtils.dpToPx(context, 250);
-        mrecadView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
+        mrecAdView.setLayoutParams(new FrameLayout.LayoutParams(width, height));
         if (refresh)
         {
-            mrecadView.startAutoRefresh();
-            mrecadView.setExtraParameter("allow_pause_auto_refresh_immediately", "false");
+            mrecAdView.startAutoRefresh();
+            mrecAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "false");
         }
         else
         {
-            mrecadView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
-            mrecadView.stopAutoRefresh();
+            mrecAdView.setExtraParameter("allow_pause_auto_refresh_immediately", "true");
+            mrecAdView.stopAutoRefresh();
         }
 
         // Listeners
-        mrecadView.setListener(new MaxAdViewAdListener() {
+        mrecAdView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad)
             {
@@ -273,13 +272,13 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
 
 
         });
-        mLayout.addView(mrecadView);
-        mrecadView.loadAd();
+        mLayout.addView(mrecAdView);
+        mrecAdView.loadAd();
     }
 
     @SimpleFunction
     public void DestroyMrec(){
-        mrecadView.destroy();
+        mrecAdView.destroy();
     }
 
     // Destroys an ad view and takes it out of its layout.
@@ -445,7 +444,7 @@ public class ApMataUniModZ extends AndroidNonvisibleComponent
                 mLayout.removeAllViews();
                 mLayout.addView(maxNativeAdView);
 
-                FrameLayout mediaContentView = (FrameLayout) maxNativeAdView.findViewById(R.id.applovin_native_media_content_view);
+                FrameLayout mediaContentView = maxNativeAdView.findViewById(R.id.applovin_native_media_content_view);
                 if(mediaContentView == null)
                 {
                     createLog("AdNativeView This view is null");

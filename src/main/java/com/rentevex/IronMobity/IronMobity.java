@@ -41,7 +41,7 @@ import org.json.JSONObject;
  */
 public class IronMobity extends AndroidNonvisibleComponent {
     private IronSourceBannerLayout banner;
-    private String mInterestitialPlacementId;
+    private String mInterstitialPlacementId;
     private String mRewardPlacementId;
     Activity activity;
     Context context;
@@ -243,7 +243,7 @@ public class IronMobity extends AndroidNonvisibleComponent {
                         // Clearing the stored id after a show makes ShowInterstitial report "Ad
                         // not ready" until onAdReady stores a new one. This prevents showing the
                         // same loaded ad twice.
-                        mInterestitialPlacementId = "";
+                        mInterstitialPlacementId = "";
                         activity.runOnUiThread(
                                 new Runnable() {
                                     @Override
@@ -279,7 +279,7 @@ public class IronMobity extends AndroidNonvisibleComponent {
                     public void onAdReady(AdInfo adInfo) {
                         // This is written on the SDK callback thread, not inside the Runnable, so
                         // the id is already set before OnInterstitialReady reaches the blocks.
-                        mInterestitialPlacementId = adInfo.getAdUnit();
+                        mInterstitialPlacementId = adInfo.getAdUnit();
                         activity.runOnUiThread(
                                 new Runnable() {
                                     @Override
@@ -304,7 +304,7 @@ public class IronMobity extends AndroidNonvisibleComponent {
                     public void onAdOpened(AdInfo adInfo) {
                         // Cleared on open as well as on show-success, so the id is gone from
                         // whichever of the two callbacks arrives first.
-                        mInterestitialPlacementId = "";
+                        mInterstitialPlacementId = "";
                         activity.runOnUiThread(
                                 new Runnable() {
                                     @Override
@@ -346,15 +346,15 @@ public class IronMobity extends AndroidNonvisibleComponent {
     public void ShowInterstitial() {
         // The id is null before the first onAdReady and empty after an ad has opened or shown.
         // Both cases report a failure through the event instead of calling into the SDK.
-        if (mInterestitialPlacementId == null) {
+        if (mInterstitialPlacementId == null) {
             OnInterstitialShowFailed("Ad not ready");
             return;
         }
-        if (mInterestitialPlacementId.isEmpty()) {
+        if (mInterstitialPlacementId.isEmpty()) {
             OnInterstitialShowFailed("Ad not ready");
             return;
         }
-        IronSource.showInterstitial(mInterestitialPlacementId);
+        IronSource.showInterstitial(mInterstitialPlacementId);
     }
 
     @SimpleFunction
@@ -375,11 +375,11 @@ public class IronMobity extends AndroidNonvisibleComponent {
         // The size codes match the SizeBanner, SizeLarge, SizeRectangle and SizeSmart properties:
         // 1, 2, 3 and 4. Any other value, including 1, falls back to BANNER.
         ISBannerSize adSize = ISBannerSize.BANNER;
-        if (size == 2) {
+        if (size == SizeLarge()) {
             adSize = ISBannerSize.LARGE;
-        } else if (size == 3) {
+        } else if (size == SizeRectangle()) {
             adSize = ISBannerSize.RECTANGLE;
-        } else if (size == 4) {
+        } else if (size == SizeSmart()) {
             adSize = ISBannerSize.SMART;
         }
         // Each call destroys the banner created before and makes a new one.
@@ -471,26 +471,22 @@ public class IronMobity extends AndroidNonvisibleComponent {
 
     @SimpleProperty
     public int SizeBanner() {
-        int BANNER = 1;
-        return BANNER;
+        return 1;
     }
 
     @SimpleProperty
     public int SizeLarge() {
-        int LARGE = 2;
-        return LARGE;
+        return 2;
     }
 
     @SimpleProperty
     public int SizeRectangle() {
-        int RECTANGLE = 3;
-        return RECTANGLE;
+        return 3;
     }
 
     @SimpleProperty
     public int SizeSmart() {
-        int SMART = 4;
-        return SMART;
+        return 4;
     }
 
     @SimpleEvent
