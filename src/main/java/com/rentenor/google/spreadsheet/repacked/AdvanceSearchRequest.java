@@ -12,25 +12,25 @@ import com.rentenor.google.spreadsheet.helpers.SpreadsheetValue;
 public final class AdvanceSearchRequest implements RowsCallback {
 
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
-    private String filterColumn;
-    private String filterColumn2;
+    private String searchColumn;
+    private String searchValue;
+    private String resultColumn;
     private SpreadsheetRule rule;
-    private SpreadsheetValue columnCondition;
-    private int filteringValue;
+    private SpreadsheetValue ignoreCase;
+    private int maxResults;
 
-    public AdvanceSearchRequest(Spreadsheet spreadsheetComponent, String spreadsheetId, String filterColumn, String filterColumn2, SpreadsheetRule rule, SpreadsheetValue columnCondition, int filteringValue) {
+    public AdvanceSearchRequest(Spreadsheet spreadsheetComponent, String searchColumn, String searchValue, String resultColumn, SpreadsheetRule rule, SpreadsheetValue ignoreCase, int maxResults) {
         this.spreadsheet = spreadsheetComponent;
-        this.spreadsheetId = spreadsheetId;
-        this.filterColumn = filterColumn;
-        this.filterColumn2 = filterColumn2;
+        this.searchColumn = searchColumn;
+        this.searchValue = searchValue;
+        this.resultColumn = resultColumn;
         this.rule = rule;
-        this.columnCondition = columnCondition;
-        this.filteringValue = filteringValue;
+        this.ignoreCase = ignoreCase;
+        this.maxResults = maxResults;
     }
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new SearchRequest(spreadsheet, spreadsheetId, filterColumn, filterColumn2, rule, columnCondition.toUnderlyingValue(), filteringValue);
+        new SearchRequest(spreadsheet, searchColumn, searchValue, resultColumn, rule, ignoreCase.toUnderlyingValue(), maxResults);
     }
 }

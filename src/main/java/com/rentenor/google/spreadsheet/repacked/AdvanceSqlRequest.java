@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Filters rows where queryColumn matches tableName under the rule, returning the chosen columns
+ * Filters rows where queryColumn matches queryValue under the rule, returning the chosen columns
  * for those rows.
  */
 public final class AdvanceSqlRequest {
@@ -21,7 +21,7 @@ public final class AdvanceSqlRequest {
     int resultColumnCount = 0;
     YailList columnNames;
     final String queryColumn;
-    final String tableName;
+    final String queryValue;
     boolean ignoreCase = false;
     boolean success = false;
     /**
@@ -32,11 +32,11 @@ public final class AdvanceSqlRequest {
     int maxResults = 0;
     SpreadsheetRule rule;
 
-    public AdvanceSqlRequest(Spreadsheet comp, YailList columnNames, String queryColumn, String tableName, SpreadsheetRule rule, boolean ignoreCase, int maxResults) {
+    public AdvanceSqlRequest(Spreadsheet comp, YailList columnNames, String queryColumn, String queryValue, SpreadsheetRule rule, boolean ignoreCase, int maxResults) {
         this.spreadsheet = comp;
         this.columnNames = columnNames;
         this.queryColumn = queryColumn;
-        this.tableName = tableName;
+        this.queryValue = queryValue;
         this.rule = rule;
         this.ignoreCase = ignoreCase;
         this.maxResults = maxResults;
@@ -47,7 +47,7 @@ public final class AdvanceSqlRequest {
 
     final void dispatchResult() {
         if (success) {
-            spreadsheet.AdvanceQuerySuccess(queryColumn, matchCount, resultColumnCount, YailList.makeList(columnValues), YailList.makeList(rowNumbers), tableName, columnNames, rule);
+            spreadsheet.AdvanceQuerySuccess(queryColumn, matchCount, resultColumnCount, YailList.makeList(columnValues), YailList.makeList(rowNumbers), queryValue, columnNames, rule);
         } else {
             spreadsheet.Failed("AdvanceSqlQuery", errorMessage);
         }

@@ -14,19 +14,17 @@ import org.json.JSONObject;
  */
 final class FetchSheetListTask implements Runnable {
 
-   private final SheetNamesRequest owner;
+   private final SheetNamesRequest request;
 
 
-   FetchSheetListTask(SheetNamesRequest owner) {
-      this.owner = owner;
+   FetchSheetListTask(SheetNamesRequest request) {
+      this.request = request;
    }
 
    @Override
    public final void run() {
-      SheetNamesRequest request = this.owner;
 
       try {
-         new SheetHelper();
          String deploymentId = request.spreadsheet.deploymentId;
          String spreadsheetId = request.spreadsheet.spreadsheetId;
          HttpURLConnection connection = (HttpURLConnection)(new URL("https://script.google.com/macros/s/"
@@ -58,7 +56,7 @@ final class FetchSheetListTask implements Runnable {
                      // lands in the catch.
                      for(int i = 0; i < names.length(); ++i) {
                         request.sheetNames.add(names.get(i).toString());
-                        request.sheetTitles.add(ids.get(i).toString());
+                        request.sheetIds.add(ids.get(i).toString());
                      }
 
                      request.success = true;

@@ -11,24 +11,24 @@ import com.rentenor.google.spreadsheet.helpers.SpreadsheetValue;
 public final class FilterCallback implements RowsCallback {
 
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
-    private String filterColumn;
+    private String columnName;
+    private String searchText;
     private SpreadsheetRule rule;
-    private SpreadsheetValue columnCondition;
-    private int filteringValue;
+    private SpreadsheetValue matchCase;
+    private int maxResults;
 
-    public FilterCallback(Spreadsheet component, String spreadsheetId, String filterColumn, SpreadsheetRule rule, SpreadsheetValue condition, int value) {
+    public FilterCallback(Spreadsheet component, String columnName, String searchText, SpreadsheetRule rule, SpreadsheetValue matchCase, int maxResults) {
 
         this.spreadsheet = component;
-        this.spreadsheetId = spreadsheetId;
-        this.filterColumn = filterColumn;
+        this.columnName = columnName;
+        this.searchText = searchText;
         this.rule = rule;
-        this.columnCondition = condition;
-        this.filteringValue = value;
+        this.matchCase = matchCase;
+        this.maxResults = maxResults;
     }
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new SearchRequest2(spreadsheet, spreadsheetId, filterColumn, rule, columnCondition.toUnderlyingValue(), filteringValue);
+        new SearchRequest2(spreadsheet, columnName, searchText, rule, matchCase.toUnderlyingValue(), maxResults);
     }
 }

@@ -8,19 +8,19 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
  */
 public final class RangeFetchCallback implements RowsCallback {
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
+    private String columnName;
     private int firstRow;
     private int endRow;
 
-    public RangeFetchCallback(Spreadsheet component, String spreadsheetId, int firstRow, int endRow) {
+    public RangeFetchCallback(Spreadsheet component, String columnName, int firstRow, int endRow) {
         this.spreadsheet = component;
-        this.spreadsheetId = spreadsheetId;
+        this.columnName = columnName;
         this.firstRow = firstRow;
         this.endRow = endRow;
     }
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new ColumnRangeFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
+        new ColumnRangeFetcher(spreadsheet, columnName, SheetHelper.atLeastTwo(firstRow), SheetHelper.atLeastTwo(endRow));
     }
 }

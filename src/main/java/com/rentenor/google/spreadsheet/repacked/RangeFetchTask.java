@@ -9,13 +9,13 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
 public final class RangeFetchTask implements Callback {
 
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
+    private String columnName;
     private int firstRow;
     private int endRow;
 
-    public RangeFetchTask(Spreadsheet component, String spreadsheetId, int firstRow, int endRow) {
+    public RangeFetchTask(Spreadsheet component, String columnName, int firstRow, int endRow) {
         this.spreadsheet = component;
-        this.spreadsheetId = spreadsheetId;
+        this.columnName = columnName;
         this.firstRow = firstRow;
         this.endRow = endRow;
     }
@@ -24,6 +24,6 @@ public final class RangeFetchTask implements Callback {
     public final void onComplete() {
         // Each bound goes through atLeastTwo on its own, so the start can still end up greater
         // than the end.
-        new ColumnRangeFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(firstRow), new SheetHelper().atLeastTwo(endRow));
+        new ColumnRangeFetcher(spreadsheet, columnName, SheetHelper.atLeastTwo(firstRow), SheetHelper.atLeastTwo(endRow));
     }
 }

@@ -8,17 +8,17 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
  */
 public final class RowFetchCallback implements RowsCallback {
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
+    private String columnName;
     private int rows;
 
-    public RowFetchCallback(Spreadsheet component, String spreadsheetId, int rows){
+    public RowFetchCallback(Spreadsheet component, String columnName, int rows){
         spreadsheet = component;
-        this.spreadsheetId = spreadsheetId;
+        this.columnName = columnName;
         this.rows = rows;
     }
 
     @Override
     public final void onRowsReceived(int rowCount, int columnCount, long timeTaken, String result) {
-        new ColumnFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
+        new ColumnFetcher(spreadsheet, columnName, SheetHelper.atLeastTwo(rows));
     }
 }

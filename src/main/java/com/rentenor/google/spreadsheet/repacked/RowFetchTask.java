@@ -9,12 +9,12 @@ import com.rentenor.google.spreadsheet.Spreadsheet;
 public final class RowFetchTask implements Callback {
 
     private Spreadsheet spreadsheet;
-    private String spreadsheetId;
+    private String columnName;
     private int rows;
 
-    public RowFetchTask(Spreadsheet component, String spreadsheetId, int rows) {
+    public RowFetchTask(Spreadsheet component, String columnName, int rows) {
         this.spreadsheet = component;
-        this.spreadsheetId = spreadsheetId;
+        this.columnName = columnName;
         this.rows = rows;
     }
 
@@ -22,6 +22,6 @@ public final class RowFetchTask implements Callback {
     public final void onComplete() {
 
         // The request starts its work from its constructor, so the new object is not kept.
-        new ColumnFetcher(spreadsheet, spreadsheetId, new SheetHelper().atLeastTwo(rows));
+        new ColumnFetcher(spreadsheet, columnName, SheetHelper.atLeastTwo(rows));
     }
 }

@@ -14,7 +14,7 @@ public final class SheetNamesRequest {
     boolean success = false;
     String errorMessage;
     ArrayList sheetNames = new ArrayList();
-    ArrayList sheetTitles = new ArrayList();
+    ArrayList sheetIds = new ArrayList();
 
     public SheetNamesRequest(Spreadsheet spreadsheet) {
         this.spreadsheet = spreadsheet;
@@ -23,7 +23,7 @@ public final class SheetNamesRequest {
 
     final void deliverResult() {
         if (success) {
-            spreadsheet.GotSheetNames(YailList.makeList(sheetNames), YailList.makeList(sheetTitles), sheetNames.size());
+            spreadsheet.GotSheetNames(YailList.makeList(sheetNames), YailList.makeList(sheetIds), sheetNames.size());
         } else {
             spreadsheet.Failed("GetSheetNames", errorMessage);
         }

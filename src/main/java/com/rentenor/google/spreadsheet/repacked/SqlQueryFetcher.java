@@ -22,31 +22,28 @@ final class SqlQueryFetcher implements Runnable {
 
     @Override
     public final void run() {
-        AdvanceSqlRequest reqIs = this.request;
         try {
-            SheetHelper sheetHelper = new SheetHelper();
-            String storedData = sheetHelper.getStoredData(reqIs.spreadsheet);
+            String storedData = SheetHelper.getStoredData(request.spreadsheet);
             JSONObject dataObject = new JSONObject(storedData);
-            JSONArray queryColumnArr = dataObject.getJSONArray(reqIs.queryColumn);
+            JSONArray queryColumnArr = dataObject.getJSONArray(request.queryColumn);
             Map columnDataMap = new HashMap();
             // A list is prepared for every requested column, so columns with no values still
             // appear as empty lists.
-            for (String colName : reqIs.columnNames.toStringArray()) {
+            for (String colName : request.columnNames.toStringArray()) {
                 columnDataMap.put(colName, new ArrayList());
             }
             // Zero or an oversized limit means scan every row of the query column.
-            if (reqIs.maxResults == 0 || reqIs.maxResults > queryColumnArr.length()) {
-                reqIs.maxResults = queryColumnArr.length();
+            if (request.maxResults == 0 || request.maxResults > queryColumnArr.length()) {
+                request.maxResults = queryColumnArr.length();
             }
 
-            for (int rowIndex = 0; rowIndex < queryColumnArr.length() && reqIs.matchCount < reqIs.maxResults; rowIndex++) {
+            for (int rowIndex = 0; rowIndex < queryColumnArr.length() && request.matchCount < request.maxResults; rowIndex++) {
                 String cellValue = queryColumnArr.getString(rowIndex);
-                sheetHelper = new SheetHelper();
-                // tableName is the value compared against each cell of the query column.
-                if (sheetHelper.matchesRule(reqIs.rule, cellValue, reqIs.tableName, reqIs.ignoreCase)) {
-                    reqIs.rowNumbers.add(rowIndex + 2);
-                    reqIs.matchCount++;
-                    for (String colName : reqIs.columnNames.toStringArray()) {
+                // The query value is compared against each cell of the query column.
+                if (SheetHelper.matchesRule(request.rule, cellValue, request.queryValue, request.ignoreCase)) {
+                    request.rowNumbers.add(rowIndex + 2);
+                    request.matchCount++;
+                    for (String colName : request.columnNames.toStringArray()) {
                         // A requested column missing from the cache throws here and fails the
                         // whole query.
                         JSONArray colArr = dataObject.getJSONArray(colName);
@@ -61,18 +58,18 @@ final class SqlQueryFetcher implements Runnable {
             }
 
             // Output follows columnNames order, not HashMap order.
-            for (String colName : reqIs.columnNames.toStringArray()) {
+            for (String colName : request.columnNames.toStringArray()) {
                 List colValues = (List) columnDataMap.get(colName);
-                reqIs.columnValues.add(YailList.makeList(colValues));
+                request.columnValues.add(YailList.makeList(colValues));
             }
-            reqIs.resultColumnCount = reqIs.columnValues.size();
-            reqIs.success = true;
+            request.resultColumnCount = request.columnValues.size();
+            request.success = true;
         } catch (Exception e) {
-            reqIs.errorMessage = e.getMessage();
-            reqIs.success = false;
+            request.errorMessage = e.getMessage();
+            request.success = false;
         } finally {
-            reqIs.spreadsheet.activity.runOnUiThread(() -> {
-                reqIs.dispatchResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.dispatchResult();
             });
         }
     }
