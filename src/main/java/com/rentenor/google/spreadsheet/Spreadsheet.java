@@ -125,8 +125,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         // Write blocks that go through isConfigured report a bad setup through Failed under their
         // own block name, so the message reaches the user's Failed handler instead of going out as
         // a request. The same pattern repeats in the other write blocks.
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("AddValuesToColumn", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("AddValuesToColumn", SheetHelper.getValidationError(this));
         } else {
             new AddValuesToColumnRequest(this, columnName, values);
         }
@@ -148,9 +148,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         // Three-way routing shared by the read and query blocks. When isUsable is false, the
         // second request family runs without any isConfigured check. When it is true,
         // configuration is validated first, then the edition picks CustomSheetRequest or ExportRequest.
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("AdvanceSearch", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("AdvanceSearch", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 new CustomSheetRequest(this, "AdvanceSearch", new CustomFilterCallback(this, columnName, tag, filterText, Detail, ignoreCase, maxItem)) ;
             } else {
@@ -170,9 +170,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Advance SQL Query. Set 0 on limit to get all matching data.")
     public void AdvanceSqlQuery(YailList selectedColumns, String tag, String sqlQuery, int maxRows, SpreadsheetValue header, SpreadsheetRule rule) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("AdvanceSqlQuery", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("AdvanceSqlQuery", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 new CustomSheetRequest(this, "AdvanceSqlQuery", new AdvanceSqlQueryFetcher(this, selectedColumns, tag, sqlQuery, rule, header, maxRows));
             } else {
@@ -189,12 +189,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public String AesDecryption(String encryptedText, String password) {
         // Decryption only succeeds with the same password that was used in AesEncryption. The work
         // is done entirely by SheetHelper.
-        return new SheetHelper().decryptAes(password, encryptedText);
+        return SheetHelper.decryptAes(password, encryptedText);
     }
 
     @SimpleFunction(description = "You can set any type of password here. This password will be needed to decode the encrypted data.")
     public String AesEncryption(String text, String password) {
-        return new SheetHelper().encryptAes(password, text);
+        return SheetHelper.encryptAes(password, text);
     }
 
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
@@ -235,8 +235,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Create Single Cell Using Column Name.")
     public void CreateCell(String columnName, String value) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("CreateCell", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("CreateCell", SheetHelper.getValidationError(this));
         } else {
             new CreateCellTask(this, columnName, value);
         }
@@ -244,8 +244,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Create new column in your sheet.")
     public void CreateColumn(String columnName) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("CreateColumn", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("CreateColumn", SheetHelper.getValidationError(this));
         } else {
             new ColumnCreator(this, columnName);
         }
@@ -253,8 +253,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Create New Column With New Values")
     public void CreateColumnWith(String columnName, YailList values) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("CreateColumnWith", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("CreateColumnWith", SheetHelper.getValidationError(this));
         } else {
             new CreateColumnWithValuesRequest(this, columnName, values);
         }
@@ -262,8 +262,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Create Multiple Columns With New Values")
     public void CreateMultipleColumnWith(YailList columnNames, YailList values) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("CreateMultipleColumnWith", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("CreateMultipleColumnWith", SheetHelper.getValidationError(this));
         } else {
             new CreateMultipleColumnsTask(this, columnNames, values);
         }
@@ -271,8 +271,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Create multiple rows")
     public void CreateMultipleRows(YailList data) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("CreateMultipleRows", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("CreateMultipleRows", SheetHelper.getValidationError(this));
         } else {
             new MultipleRowsCreator(this, data);
         }
@@ -295,8 +295,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Delete any specific column.")
     public void DeleteColumn(String columnName) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("DeleteColumn", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("DeleteColumn", SheetHelper.getValidationError(this));
         } else {
             new DeleteColumnRequest(this, columnName);
         }
@@ -307,7 +307,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         // The row number is passed through atLeastTwo before any task sees it. All row-taking
         // blocks do the same, so a request always receives the adjusted index rather than the raw
         // block input.
-        int row = new SheetHelper().atLeastTwo(rowNumber);
+        int row = SheetHelper.atLeastTwo(rowNumber);
         // This block starts the task directly, without an isConfigured check.
         new DeleteRowTask(this, row);
     }
@@ -332,12 +332,12 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public String DynamicDecoder(String data, SpreadsheetKey level, String password) {
         // level is unwrapped to an int before it reaches SheetHelper. Decoding needs the same
         // level and password that were used in DynamicEncoder.
-        return new SheetHelper().unscramble(data, level.toUnderlyingValue().intValue(), password);
+        return SheetHelper.unscramble(data, level.toUnderlyingValue().intValue(), password);
     }
 
     @SimpleFunction(description = "Set level from (1-100) & password length should be 5 or more like (ABCDEF) to make it more secure.")
     public String DynamicEncoder(String data, SpreadsheetKey level, String password) {
-        return new SheetHelper().scramble(data, level.toUnderlyingValue().intValue(), password);
+        return SheetHelper.scramble(data, level.toUnderlyingValue().intValue(), password);
     }
 
     @DesignerProperty(editorType = "choices", defaultValue = "Premium", editorArgs = {"Premium", "Platinum", "Flash", "Speedster", "Custom"})
@@ -368,26 +368,26 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get Cell Async From Spreadsheet. Use String on column and Integer on row.")
     public void GetCell(String columnName, int rowNumber) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("GetCell", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("GetCell", SheetHelper.getValidationError(this));
             } else {
                 // Both branches apply atLeastTwo, so the row index is adjusted the same way
                 // whichever request family handles it.
-                int row = new SheetHelper().atLeastTwo(rowNumber);
+                int row = SheetHelper.atLeastTwo(rowNumber);
                 new CellFetcher(this, columnName, row);
             }
         } else {
-            int row = new SheetHelper().atLeastTwo(rowNumber);
+            int row = SheetHelper.atLeastTwo(rowNumber);
             new CellRequest(this, columnName, row);
         }
     }
 
     @SimpleFunction(description = "Get specific column values. Set 0 on max to get all values from column.")
     public void GetColumn(String columnName, int maxRows) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("GetColumn", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("GetColumn", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 // The Custom path wraps the task in SheetOperation with the block name and column.
                 // The non-Custom path hands the callback to ExportRequest.
@@ -400,16 +400,16 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         } else {
             // Every branch passes maxRows through atLeastTwo (the others in RowFetchTask and
             // RowFetchCallback); ColumnFetcher reads the 2 that a 0 limit becomes as "all values".
-            int rows = new SheetHelper().atLeastTwo(maxRows);
+            int rows = SheetHelper.atLeastTwo(maxRows);
             new ColumnFetcher(this, columnName, rows);
         }
     }
 
     @SimpleFunction(description = "Get column values with specific range. Set 0 on toRow to get max number of data from given column.")
     public void GetColumnFrom(String columnName, int fromRow, int toRow) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("GetColumnFrom", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("GetColumnFrom", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 RangeFetchTask task = new RangeFetchTask(this, columnName, fromRow, toRow);
                 new SheetOperation(this, "GetColumnFrom", columnName, task);
@@ -420,17 +420,17 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
         } else {
             // Both range ends are adjusted independently; ColumnRangeFetcher reads the 2 that a 0
             // toRow becomes as "up to the last row".
-            int rowIndex = new SheetHelper().atLeastTwo(fromRow);
-            int rowIndex2 = new SheetHelper().atLeastTwo(toRow);
-            new ColumnRangeFetcher(this, columnName, rowIndex, rowIndex2);
+            int fromIndex = SheetHelper.atLeastTwo(fromRow);
+            int toIndex = SheetHelper.atLeastTwo(toRow);
+            new ColumnRangeFetcher(this, columnName, fromIndex, toIndex);
         }
     }
 
     @SimpleFunction(description = "Get coloumns names")
     public void GetColumnNames() {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("GetColumnNames", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("GetColumnNames", SheetHelper.getValidationError(this));
             } else {
                 new ColumnNamesRequest(this);
             }
@@ -441,15 +441,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get single Row values From Spreadsheet. Use Integer number on row and sheetNumer.")
     public void GetRow(int rowNumber) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("GetRow", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("GetRow", SheetHelper.getValidationError(this));
             } else {
-                int index = new SheetHelper().atLeastTwo(rowNumber);
+                int index = SheetHelper.atLeastTwo(rowNumber);
                 new RowRequest(this, index);
             }
         } else {
-            int index = new SheetHelper().atLeastTwo(rowNumber);
+            int index = SheetHelper.atLeastTwo(rowNumber);
             new RowIndexRequest(this, index);
         }
     }
@@ -521,9 +521,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Advance SQL query with mutliple conditions. Set 0 on limit to get all matching data.")
     public void MultiSqlQuery(YailList visibleColumns, YailList queryColumns, YailList conditions, YailList filteredColumns, SpreadsheetCondition condition, int maxRows, SpreadsheetValue header) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("MultiSqlQuery", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("MultiSqlQuery", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 new CustomSheetRequest(this, "MultiSqlQuery", new MultiSqlQueryFetcher(this, visibleColumns, queryColumns, conditions, filteredColumns, header, maxRows, condition));
             } else {
@@ -574,8 +574,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Replace all matches text from sheet")
     public void ReplaceAll(String oldText, String newText) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("ReplaceAll", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("ReplaceAll", SheetHelper.getValidationError(this));
         } else {
             new TextReplacer(this, oldText, newText);
         }
@@ -583,8 +583,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Replace all matches text from specific column.")
     public void ReplaceByColumn(String columnName, String oldText, String newText) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("ReplaceByColumn", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("ReplaceByColumn", SheetHelper.getValidationError(this));
         } else {
             new ReplaceByColumnTask(this, columnName, oldText, newText);
         }
@@ -592,18 +592,18 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Replace all matches text from specific row.")
     public void ReplaceByRow(int rowNumber, String oldText, String newText) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("ReplaceByRow", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("ReplaceByRow", SheetHelper.getValidationError(this));
         } else {
-            int index = new SheetHelper().atLeastTwo(rowNumber);
+            int index = SheetHelper.atLeastTwo(rowNumber);
             new ReplaceByRowTask(this, index, oldText, newText);
         }
     }
 
     @SimpleFunction(description = "Replace all matches text from all sheets.")
     public void ReplaceForAllSheets(String oldText, String newText) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("ReplaceForAllSheets", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("ReplaceForAllSheets", SheetHelper.getValidationError(this));
         } else {
             new ReplaceForAllSheetsTask(this, oldText, newText);
         }
@@ -641,9 +641,9 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Get column values by searching with condition. Set 0 on limit to get all matching data.")
     public void Search(String columnName, String filterText, int maxItem, SpreadsheetValue ignoreCase, SpreadsheetRule Detail) {
-        if (new SheetHelper().isUsable(this)) {
-            if (!new SheetHelper().isConfigured(this)) {
-                Failed("Search", new SheetHelper().getValidationError(this));
+        if (SheetHelper.isUsable(this)) {
+            if (!SheetHelper.isConfigured(this)) {
+                Failed("Search", SheetHelper.getValidationError(this));
             } else if (edition.equals(PlanLevel.Custom)) {
                 new SheetOperation(this, "Search", columnName, new FilterTask(this, columnName, filterText, Detail, ignoreCase, maxItem));
             } else {
@@ -698,8 +698,8 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
 
     @SimpleFunction(description = "Do query operation on your sheet")
     public void SqlQuery(String sqlQuery, SpreadsheetValue header) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("SqlQuery", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("SqlQuery", SheetHelper.getValidationError(this));
         } else if (edition.equals(PlanLevel.Custom)) {
             // The Custom request takes the header flag as the text "1" or "0". For example, a
             // header option that unwraps to true is sent as "1". The other path receives the
@@ -720,15 +720,15 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public int TotalRows() {
         // This runs synchronously and returns whatever SheetHelper reports for this component at
         // the time of the call.
-        return new SheetHelper().getTotalRow(this);
+        return SheetHelper.getTotalRow(this);
     }
 
     @SimpleFunction(description = "Update Cell To Spreadsheet.")
     public void UpdateCell(String columnName, int rowNumber, String value) {
-        if (!new SheetHelper().isConfigured(this)) {
-            Failed("UpdateCell", new SheetHelper().getValidationError(this));
+        if (!SheetHelper.isConfigured(this)) {
+            Failed("UpdateCell", SheetHelper.getValidationError(this));
         } else {
-            int index = new SheetHelper().atLeastTwo(rowNumber);
+            int index = SheetHelper.atLeastTwo(rowNumber);
             new UpdateCellRequest(this, columnName, index, value);
         }
     }
@@ -737,7 +737,7 @@ public class Spreadsheet extends AndroidNonvisibleComponent {
     public void UpdateRows(int rowNumber, YailList columns, YailList values) {
         // Unlike UpdateCell, this block has no isConfigured check. The adjusted row index is
         // passed after the columns and values lists.
-        int index = new SheetHelper().atLeastTwo(rowNumber);
+        int index = SheetHelper.atLeastTwo(rowNumber);
         new ColumnRowsRequest(this, columns, values, index);
     }
 

@@ -33,8 +33,6 @@ public final class AddValuesToColumnRequest {
     */
    final void reportSuccess() {
       this.spreadsheet.ValuesAddedToColumn(this.columnName);
-      SheetHelper helper = new SheetHelper();
-      Spreadsheet spreadsheet = this.spreadsheet;
-      helper.fetchData(spreadsheet, "AddValuesToColumn", spreadsheet.autoRefresh);
+      new SheetHelper().fetchData(spreadsheet, "AddValuesToColumn", spreadsheet.autoRefresh);
    }
 }

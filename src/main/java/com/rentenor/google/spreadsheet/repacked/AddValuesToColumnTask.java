@@ -18,16 +18,15 @@ import org.json.JSONObject;
  */
 final class AddValuesToColumnTask implements Runnable {
 
-   private final AddValuesToColumnRequest owner;
+   private final AddValuesToColumnRequest request;
 
 
-   AddValuesToColumnTask(AddValuesToColumnRequest owner) {
-      this.owner = owner;
+   AddValuesToColumnTask(AddValuesToColumnRequest request) {
+      this.request = request;
    }
 
    @Override
    public final void run() {
-      AddValuesToColumnRequest request = this.owner;
 
       try {
          // Three values a, b, c become "a,.b,.c"; a value that itself contains ",." will be split
@@ -39,7 +38,6 @@ final class AddValuesToColumnTask implements Runnable {
          for(int i = 0; i < items.size(); ++i) {
             builder.append((String)items.get(i));
             if(i != items.size() - 1) {
-               new SheetHelper();
                builder.append(",.");
             }
          }
@@ -47,7 +45,6 @@ final class AddValuesToColumnTask implements Runnable {
          request.rowsData = builder.toString();
 
          try {
-            new SheetHelper();
             String address = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec";
             URL url = new URL(address);
             JSONObject body = new JSONObject();
@@ -65,7 +62,6 @@ final class AddValuesToColumnTask implements Runnable {
             connection.setDoOutput(true);
             OutputStream output = connection.getOutputStream();
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, "UTF-8"));
-            new QueryEncoder();
             // The JSON fields are sent as a query string, not as a JSON body.
             writer.write(QueryEncoder.toQueryString(body));
             writer.flush();

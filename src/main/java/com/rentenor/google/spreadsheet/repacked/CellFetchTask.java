@@ -9,24 +9,22 @@ import java.net.URLEncoder;
 import org.json.JSONObject;
 
 final class CellFetchTask implements Runnable {
-    private final CellFetcher owner;
+    private final CellFetcher operation;
 
-    CellFetchTask(CellFetcher owner) {
-        this.owner = owner;
+    CellFetchTask(CellFetcher operation) {
+        this.operation = operation;
     }
 
     @Override
     public final void run() {
-        CellFetcher operation = owner;
         try {
-            SheetHelper helper = new SheetHelper();
-            String d_id = operation.spreadsheet.deploymentId;
-            String s_id = operation.spreadsheet.spreadsheetId;
+            String deploymentId = operation.spreadsheet.deploymentId;
+            String spreadsheetId = operation.spreadsheet.spreadsheetId;
             String sheet = operation.spreadsheet.sheetName;
             String col = operation.columnName;
             String row = String.valueOf(operation.rowIndex);
-            URL url = new URL("https://script.google.com/macros/s/" + d_id
-                    + "/exec?method=GetCell&spreadsheetId=" + URLEncoder.encode(String.valueOf(s_id), "UTF-8")
+            URL url = new URL("https://script.google.com/macros/s/" + deploymentId
+                    + "/exec?method=GetCell&spreadsheetId=" + URLEncoder.encode(String.valueOf(spreadsheetId), "UTF-8")
                     + "&sheetName=" + URLEncoder.encode(String.valueOf(sheet), "UTF-8")
                     + "&columnName=" + URLEncoder.encode(String.valueOf(col), "UTF-8")
                     + "&rowIndex=" + URLEncoder.encode(row, "UTF-8"));

@@ -12,27 +12,25 @@ final class CellFetcher2 implements Runnable {
 
     @Override
     public final void run() {
-        CellRequest reqIs = this.request;
         try {
-            SheetHelper sheetHelper = new SheetHelper();
-            String storedData = sheetHelper.getStoredData(reqIs.spreadsheet);
+            String storedData = SheetHelper.getStoredData(request.spreadsheet);
             JSONObject dataObject = new JSONObject(storedData);
-            JSONArray columnArr = dataObject.getJSONArray(reqIs.columnName);
+            JSONArray columnArr = dataObject.getJSONArray(request.columnName);
             // A row below 2 gives a negative index, which fails in getString and is reported
             // through the catch.
-            if (columnArr.length() > reqIs.rowIndex) {
-                reqIs.cellValue = columnArr.getString(reqIs.rowIndex);
-                reqIs.success = true;
+            if (columnArr.length() > request.rowIndex) {
+                request.cellValue = columnArr.getString(request.rowIndex);
+                request.success = true;
             } else {
-                reqIs.errorMessage = "Row number is larger than data size. Available total row is " + String.valueOf(columnArr.length());
-                reqIs.success = false;
+                request.errorMessage = "Row number is larger than data size. Available total row is " + String.valueOf(columnArr.length());
+                request.success = false;
             }
         } catch (Exception e) {
-            reqIs.errorMessage = e.getMessage();
-            reqIs.success = false;
+            request.errorMessage = e.getMessage();
+            request.success = false;
         } finally {
-            reqIs.spreadsheet.activity.runOnUiThread(() -> {
-                reqIs.dispatchResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.dispatchResult();
             });
         }
     }

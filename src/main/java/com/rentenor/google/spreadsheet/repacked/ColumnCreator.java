@@ -26,18 +26,11 @@ public final class ColumnCreator {
    * allows.
    */
   final void finish() {
-    Spreadsheet s = spreadsheet;
     if (succeeded) {
-      String c = this.columnName;
-      int p = this.position;
-      s.ColumnCreated(c, p);
-      SheetHelper helper = new SheetHelper();
-      Spreadsheet ss = spreadsheet;
-      boolean flag = ss.autoRefresh;
-      helper.fetchData(ss, "CreateColumn", flag);
+      spreadsheet.ColumnCreated(columnName, position);
+      new SheetHelper().fetchData(spreadsheet, "CreateColumn", spreadsheet.autoRefresh);
     } else {
-      String m = this.errorMessage;
-      s.Failed("CreateColumn", m);
+      spreadsheet.Failed("CreateColumn", errorMessage);
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -25,11 +24,9 @@ final class ColumnCreatorWorker implements Runnable {
 
   @Override
   public final void run() {
-    ColumnCreator o = this.owner;
     try {
-      SheetHelper helper = new SheetHelper();
       String base = "https://script.google.com/macros/s/";
-      String deploy = o.spreadsheet.deploymentId;
+      String deploy = owner.spreadsheet.deploymentId;
       String tail = "/exec";
       String fullUrl = base + deploy + tail;
 
@@ -37,9 +34,9 @@ final class ColumnCreatorWorker implements Runnable {
 
       JSONObject obj = new JSONObject();
       obj.put("method", "CreateColumn");
-      obj.put("spreadsheetId", o.spreadsheet.spreadsheetId);
-      obj.put("sheetName", o.spreadsheet.sheetName);
-      obj.put("columnName", o.columnName);
+      obj.put("spreadsheetId", owner.spreadsheet.spreadsheetId);
+      obj.put("sheetName", owner.spreadsheet.sheetName);
+      obj.put("columnName", owner.columnName);
 
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
       // 15-second timeouts; reaching either ends up as a failure through the catch.
@@ -53,8 +50,7 @@ final class ColumnCreatorWorker implements Runnable {
 
       BufferedWriter writer = new BufferedWriter(
           new OutputStreamWriter(os, "UTF-8"));
-      QueryEncoder encoder = new QueryEncoder();
-      String postBody = encoder.toQueryString(obj);
+      String postBody = QueryEncoder.toQueryString(obj);
       writer.write(postBody);
 
       writer.flush();
@@ -84,27 +80,26 @@ final class ColumnCreatorWorker implements Runnable {
         // error.
         if (successCode.equalsIgnoreCase("200")) {
           String pos = json.getString("position");
-          o.position = Integer.parseInt(pos);
-          o.succeeded = true;
+          owner.position = Integer.parseInt(pos);
+          owner.succeeded = true;
         } else {
           String msg = json.getString("msg");
-          o.errorMessage = msg;
-          o.succeeded = false;
+          owner.errorMessage = msg;
+          owner.succeeded = false;
         }
       } else {
-        o.succeeded = false;
-        o.errorMessage = "Network Error!";
+        owner.succeeded = false;
+        owner.errorMessage = "Network Error!";
       }
       reader.close();
       conn.disconnect();
     } catch (Exception e) {
-      o.succeeded = false;
+      owner.succeeded = false;
       String msg = e.getMessage();
-      o.errorMessage = msg;
+      owner.errorMessage = msg;
     }
     finally {
-      Activity a = o.spreadsheet.activity;
-      a.runOnUiThread(() -> o.finish());
+      owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
     }
   }
 }

@@ -26,12 +26,10 @@ final class ColumnDataFetcher implements Runnable {
 
     @Override
     public final void run() {
-        SheetOperation opIs = this.request;
         try {
-            SheetHelper sheetHelper = new SheetHelper();
             // The sheet and column names are URL-encoded, so spaces, '&' or '#' in them reach the
             // script unchanged.
-            URL url = new URL("https://script.google.com/macros/s/" + opIs.spreadsheet.deploymentId + "/exec?method=GetColumn&spreadsheetId=" + opIs.spreadsheet.spreadsheetId + "&sheetName=" + URLEncoder.encode(opIs.spreadsheet.sheetName, "UTF-8") + "&columnName=" + URLEncoder.encode(opIs.input, "UTF-8"));
+            URL url = new URL("https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec?method=GetColumn&spreadsheetId=" + request.spreadsheet.spreadsheetId + "&sheetName=" + URLEncoder.encode(request.spreadsheet.sheetName, "UTF-8") + "&columnName=" + URLEncoder.encode(request.input, "UTF-8"));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("User-Agent", "Mozilla/5.0");
             con.setUseCaches(true);
@@ -60,55 +58,53 @@ final class ColumnDataFetcher implements Runnable {
                 JSONObject root = new JSONObject(data);
                 //get data
                 JSONObject dataObject;
-                sheetHelper = new SheetHelper();
-                String storedData = sheetHelper.getStoredData(opIs.spreadsheet);
+                String storedData = SheetHelper.getStoredData(request.spreadsheet);
                 // The cached object is loaded first so that a fetch updates one column and keeps
                 // every other cached column.
                 dataObject = new JSONObject(storedData);
 
                 String result = root.getString("code");
                 if (result.equalsIgnoreCase("200")) {
-                    JSONArray arr_column = root.getJSONArray("data");
+                    JSONArray column = root.getJSONArray("data");
 
                     // Removing before put replaces an existing column's array outright rather than
                     // merging rows.
-                    if (dataObject.has(opIs.input))
-                        dataObject.remove(opIs.input);
-                    dataObject.put(opIs.input, arr_column);
-                    opIs.success = true;
+                    if (dataObject.has(request.input))
+                        dataObject.remove(request.input);
+                    dataObject.put(request.input, column);
+                    request.success = true;
                 } else {
-                    opIs.success = false;
-                    opIs.errorMessage = root.getString("msg");
+                    request.success = false;
+                    request.errorMessage = root.getString("msg");
                 }
                 // When the script returns a non-200 code, the unchanged cached data is still
                 // written back below.
-                opIs.payload = dataObject.toString();
+                request.payload = dataObject.toString();
                 //Save data
-                String spreadsheetRef = opIs.spreadsheet.spreadsheetId.substring(0, 10);
-                String sheetName_ = opIs.spreadsheet.sheetName.replaceAll(" ", "_");
+                String spreadsheetRef = request.spreadsheet.spreadsheetId.substring(0, 10);
+                String sheetKey = request.spreadsheet.sheetName.replaceAll(" ", "_");
                 // Preferences file name is the id prefix plus the sheet name with spaces as
                 // underscores, e.g. "1AbCdEfGhI" + "My_Sheet".
-                String sheetRef = spreadsheetRef + sheetName_;
+                String sheetRef = spreadsheetRef + sheetKey;
 
-                SharedPreferences.Editor editor = opIs.spreadsheet.context.getSharedPreferences(sheetRef, Context.MODE_PRIVATE).edit();
-                sheetHelper = new SheetHelper();
-                String encrypted = sheetHelper.encryptAes(spreadsheetRef, opIs.payload);
-                editor.putString(sheetName_, encrypted);
+                SharedPreferences.Editor editor = request.spreadsheet.context.getSharedPreferences(sheetRef, Context.MODE_PRIVATE).edit();
+                String encrypted = SheetHelper.encryptAes(spreadsheetRef, request.payload);
+                editor.putString(sheetKey, encrypted);
                 editor.commit();
             } else {
-                opIs.errorMessage = "Network Error!";
-                opIs.success = false;
+                request.errorMessage = "Network Error!";
+                request.success = false;
             }
             in.close();
             con.disconnect();
         } catch (Exception e) {
-            opIs.errorMessage = e.getMessage();
-            opIs.success = false;
+            request.errorMessage = e.getMessage();
+            request.success = false;
         } finally {
             // The result is always delivered on the UI thread, including after an exception, so
             // the component receives exactly one callback.
-            opIs.spreadsheet.activity.runOnUiThread(() -> {
-                opIs.deliverResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.deliverResult();
             });
         }
     }

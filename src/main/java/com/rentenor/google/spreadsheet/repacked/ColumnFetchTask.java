@@ -4,17 +4,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class ColumnFetchTask implements Runnable {
-    private final ColumnFetcher owner;
+    private final ColumnFetcher operation;
 
-    ColumnFetchTask(ColumnFetcher owner) {
-        this.owner = owner;
+    ColumnFetchTask(ColumnFetcher operation) {
+        this.operation = operation;
     }
 
     @Override
     public final void run() {
-        ColumnFetcher operation = owner;
         try {
-            SheetHelper helper = new SheetHelper();
             String data = SheetHelper.getStoredData(operation.spreadsheet);
             JSONObject dataObject = new JSONObject(data);
             JSONArray valuesArray = dataObject.getJSONArray(operation.columnName);

@@ -16,26 +16,24 @@ final class ColumnKeysFetcher implements Runnable {
 
     @Override
     public final void run() {
-        ColumnKeysRequest reqIs = this.request;
         try {
-            SheetHelper sheetHelper = new SheetHelper();
-            String storedData = sheetHelper.getStoredData(reqIs.spreadsheet);
+            String storedData = SheetHelper.getStoredData(request.spreadsheet);
             JSONObject dataObject = new JSONObject(storedData);
             Iterator<String> keys = dataObject.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 // Blank or whitespace-only keys are skipped.
                 if (key != null && !key.trim().isEmpty()) {
-                    reqIs.keys.add(key);
+                    request.keys.add(key);
                 }
             }
-            reqIs.success = true;
+            request.success = true;
         } catch (Exception e) {
-            reqIs.success = false;
-            reqIs.errorMessage = e.getMessage();
+            request.success = false;
+            request.errorMessage = e.getMessage();
         } finally {
-            reqIs.spreadsheet.activity.runOnUiThread(() -> {
-                reqIs.dispatchResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.dispatchResult();
             });
         }
     }

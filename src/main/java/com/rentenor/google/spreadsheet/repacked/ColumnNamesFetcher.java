@@ -22,12 +22,10 @@ final class ColumnNamesFetcher implements Runnable {
 
     @Override
     public final void run() {
-        ColumnNamesRequest reqIs = this.request;
         try {
-            new SheetHelper();
-            String deploymentId = reqIs.spreadsheet.deploymentId;
-            String spreadsheetId = reqIs.spreadsheet.spreadsheetId;
-            String sheetName = reqIs.spreadsheet.sheetName;
+            String deploymentId = request.spreadsheet.deploymentId;
+            String spreadsheetId = request.spreadsheet.spreadsheetId;
+            String sheetName = request.spreadsheet.sheetName;
             // The sheet name is URL-encoded, so spaces or '&' in it reach the script unchanged.
             URL url = new URL("https://script.google.com/macros/s/" + deploymentId + "/exec?method=GetColumnNames&spreadsheetId=" + spreadsheetId + "&sheetName=" + URLEncoder.encode(sheetName, "UTF-8"));
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
@@ -52,29 +50,29 @@ final class ColumnNamesFetcher implements Runnable {
                 // success.
                 String status = root.getString("code");
                 if (status.equalsIgnoreCase("200")) {
-                    JSONArray arr_columnnames = root.getJSONArray("columns");
-                    for (int x = 0; x < arr_columnnames.length(); x++) {
+                    JSONArray columns = root.getJSONArray("columns");
+                    for (int x = 0; x < columns.length(); x++) {
                         // Each entry is stringified, so numeric headers arrive as text.
-                        reqIs.columnNames.add(arr_columnnames.get(x).toString());
+                        request.columnNames.add(columns.get(x).toString());
                     }
-                    reqIs.success = true;
+                    request.success = true;
                 } else {
-                    reqIs.success = false;
-                    reqIs.errorMessage = root.getString("msg");
+                    request.success = false;
+                    request.errorMessage = root.getString("msg");
                 }
             } else {
-                reqIs.success = false;
-                reqIs.errorMessage = "Network Error!";
+                request.success = false;
+                request.errorMessage = "Network Error!";
             }
             in.close();
             con.disconnect();
         } catch (Exception e) {
-            reqIs.success = false;
-            reqIs.errorMessage = e.getMessage();
+            request.success = false;
+            request.errorMessage = e.getMessage();
         } finally {
             // Runs in finally so a callback follows every outcome, including exceptions.
-            reqIs.spreadsheet.activity.runOnUiThread(() -> {
-                reqIs.dispatchResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.dispatchResult();
             });
         }
     }

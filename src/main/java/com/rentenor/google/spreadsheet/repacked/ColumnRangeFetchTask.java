@@ -4,17 +4,15 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 final class ColumnRangeFetchTask implements Runnable {
-    private final ColumnRangeFetcher owner;
+    private final ColumnRangeFetcher operation;
 
-    ColumnRangeFetchTask(ColumnRangeFetcher owner) {
-        this.owner = owner;
+    ColumnRangeFetchTask(ColumnRangeFetcher operation) {
+        this.operation = operation;
     }
 
     @Override
     public final void run() {
-        ColumnRangeFetcher operation = owner;
         try {
-            SheetHelper helper = new SheetHelper();
             String data = SheetHelper.getStoredData(operation.spreadsheet);
             JSONObject dataObject = new JSONObject(data);
             JSONArray valuesArray = dataObject.getJSONArray(operation.columnName);

@@ -5,18 +5,16 @@ package com.rentenor.google.spreadsheet.repacked;
  */
 final class CreateColumnWithFailureNotifier implements Runnable {
 
-   private final CreateColumnWithValuesRequest owner;
+   private final CreateColumnWithValuesRequest request;
    private final String message;
 
-   CreateColumnWithFailureNotifier(CreateColumnWithValuesRequest owner, String message) {
-      this.owner = owner;
+   CreateColumnWithFailureNotifier(CreateColumnWithValuesRequest request, String message) {
+      this.request = request;
       this.message = message;
    }
 
    @Override
    public final void run() {
-      CreateColumnWithValuesRequest request = this.owner;
-      String message = this.message;
       request.spreadsheet.Failed("CreateColumnWith", message);
    }
 }

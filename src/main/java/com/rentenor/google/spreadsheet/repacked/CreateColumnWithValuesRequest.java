@@ -36,8 +36,6 @@ public final class CreateColumnWithValuesRequest {
     */
    final void reportSuccess() {
       this.spreadsheet.ColumnCreatedWith(this.columnName, this.position);
-      SheetHelper helper = new SheetHelper();
-      Spreadsheet spreadsheet = this.spreadsheet;
-      helper.fetchData(spreadsheet, "CreateColumnWith", spreadsheet.autoRefresh);
+      new SheetHelper().fetchData(spreadsheet, "CreateColumnWith", spreadsheet.autoRefresh);
    }
 }

@@ -18,14 +18,13 @@ import org.json.JSONObject;
  */
 final class CreateColumnWithValuesTask implements Runnable {
 
-   private final CreateColumnWithValuesRequest owner;
+   private final CreateColumnWithValuesRequest request;
 
 
-   CreateColumnWithValuesTask(CreateColumnWithValuesRequest owner) { this.owner = owner; }
+   CreateColumnWithValuesTask(CreateColumnWithValuesRequest request) { this.request = request; }
 
    @Override
    public final void run() {
-      CreateColumnWithValuesRequest request = this.owner;
 
       try {
          // For example x and y become "x,.y"; values containing ",." will split wrongly on the
@@ -37,7 +36,6 @@ final class CreateColumnWithValuesTask implements Runnable {
          for(int i = 0; i < items.size(); ++i) {
             builder.append((String)items.get(i));
             if(i != items.size() - 1) {
-               new SheetHelper();
                builder.append(",.");
             }
          }
@@ -45,7 +43,6 @@ final class CreateColumnWithValuesTask implements Runnable {
          request.rowsData = builder.toString();
 
          try {
-            new SheetHelper();
             String address = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec";
             URL url = new URL(address);
             JSONObject body = new JSONObject();
@@ -63,7 +60,6 @@ final class CreateColumnWithValuesTask implements Runnable {
             connection.setDoOutput(true);
             OutputStream output = connection.getOutputStream();
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, "UTF-8"));
-            new QueryEncoder();
             writer.write(QueryEncoder.toQueryString(body));
             writer.flush();
             writer.close();

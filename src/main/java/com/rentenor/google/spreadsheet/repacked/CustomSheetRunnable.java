@@ -26,7 +26,6 @@ final class CustomSheetRunnable implements Runnable {
     @Override
     public final void run() {
         try {
-            new SheetHelper();
             String deploymentId = request.spreadsheet.deploymentId;
             String spreadsheetId = request.spreadsheet.spreadsheetId;
             String sheetName = request.spreadsheet.sheetName;
@@ -86,12 +85,12 @@ final class CustomSheetRunnable implements Runnable {
                     // Uses the same cache key and encryption as the export path, so either load
                     // replaces the other's cached copy.
                     String salt = request.spreadsheet.spreadsheetId.substring(0, 10);
-                    String sheetName2 = request.spreadsheet.sheetName.replaceAll(" ","_");
+                    String sheetKey = request.spreadsheet.sheetName.replaceAll(" ","_");
 
-                    SharedPreferences sharedPreferences = request.spreadsheet.context.getSharedPreferences(salt+sheetName2, Context.MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = request.spreadsheet.context.getSharedPreferences(salt+sheetKey, Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
-                    editor.putString(sheetName2, new SheetHelper().encryptAes(salt,request.json));
-                    editor.putInt(sheetName2+"TotalRow", request.rowCount);
+                    editor.putString(sheetKey, SheetHelper.encryptAes(salt,request.json));
+                    editor.putInt(sheetKey+"TotalRow", request.rowCount);
                     editor.commit();
                     request.elapsedMillis = System.currentTimeMillis() - request.startTime;
 

@@ -13,17 +13,15 @@ import org.json.JSONObject;
  */
 final class DeleteColumnTask implements Runnable {
 
-   private final DeleteColumnRequest owner;
+   private final DeleteColumnRequest request;
 
 
-   DeleteColumnTask(DeleteColumnRequest owner) { this.owner = owner; }
+   DeleteColumnTask(DeleteColumnRequest request) { this.request = request; }
 
    @Override
    public final void run() {
-      DeleteColumnRequest request = this.owner;
 
       try {
-         new SheetHelper();
          String deploymentId = request.spreadsheet.deploymentId;
          String spreadsheetId = request.spreadsheet.spreadsheetId;
          String sheetName = request.spreadsheet.sheetName;

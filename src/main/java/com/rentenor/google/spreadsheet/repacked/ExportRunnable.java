@@ -27,7 +27,6 @@ final class ExportRunnable implements Runnable {
     public final void run() {
 
         try {
-            new SheetHelper();
             String url = "https://docs.google.com/spreadsheets/d/"+request.spreadsheet.spreadsheetId+"/export?gid="+request.spreadsheet.gidId+"&format="+(request.spreadsheet.model.equals(SeparatorMode.Tab)? "tsv" : "csv");
 
             URL obj = new URL(url);
@@ -76,7 +75,7 @@ final class ExportRunnable implements Runnable {
 
                 SharedPreferences sharedPreferences = request.spreadsheet.context.getSharedPreferences(salt+sheetName, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putString(sheetName, new SheetHelper().encryptAes(salt,request.json));
+                editor.putString(sheetName, SheetHelper.encryptAes(salt,request.json));
                 // rowCount includes the header, so three data rows store 4.
                 editor.putInt(sheetName+"TotalRow", request.rowCount);
                 editor.commit();

@@ -17,19 +17,17 @@ import java.util.List;
  */
 final class FetchSheetCsvTask implements Runnable {
 
-   private final SqlQueryRequest owner;
+   private final SqlQueryRequest request;
 
 
-   FetchSheetCsvTask(SqlQueryRequest owner) {
-      this.owner = owner;
+   FetchSheetCsvTask(SqlQueryRequest request) {
+      this.request = request;
    }
 
    @Override
    public final void run() {
-      SqlQueryRequest request = this.owner;
 
       try {
-         new SheetHelper();
          String spreadsheetId = request.spreadsheet.spreadsheetId;
          String sheetName = request.spreadsheet.sheetName;
          String query = request.query;

@@ -16,36 +16,33 @@ final class ListFlattenWorker implements Runnable {
 
   @Override
   public final void run() {
-    ColumnRowsRequest o = this.owner;
     try {
-        List<String> primary = Arrays.asList(o.firstColumn.toStringArray());
-        List<String> secondary = Arrays.asList(o.secondColumn.toStringArray());
-        StringBuilder sb1 = new StringBuilder();
-        StringBuilder sb2 = new StringBuilder();
+        List<String> primary = Arrays.asList(owner.firstColumn.toStringArray());
+        List<String> secondary = Arrays.asList(owner.secondColumn.toStringArray());
+        StringBuilder firstBuilder = new StringBuilder();
+        StringBuilder secondBuilder = new StringBuilder();
         // The loop length comes from the first list: a shorter second list throws, and the extra
         // items of a longer one are dropped. "a,b" plus "1,2" gives "a,.b" and "1,.2".
         for (int i = 0; i < primary.size(); i++) {
-            sb1.append(primary.get(i));
-            sb2.append(secondary.get(i));
+            firstBuilder.append(primary.get(i));
+            secondBuilder.append(secondary.get(i));
             if (i != primary.size() - 1) {
-                SheetHelper helper = new SheetHelper();
-                sb1.append(",.");
-                SheetHelper sep = new SheetHelper();
-                sb2.append(",.");
+                firstBuilder.append(",.");
+                secondBuilder.append(",.");
             }
         }
-        o.firstJoined = sb1.toString();
-        o.secondJoined = sb2.toString();
-        o.succeeded = true;
+        owner.firstJoined = firstBuilder.toString();
+        owner.secondJoined = secondBuilder.toString();
+        owner.succeeded = true;
     } catch (Exception e) {
-        o.succeeded = false;
-        o.errorMessage = e.getMessage();
+        owner.succeeded = false;
+        owner.errorMessage = e.getMessage();
     } finally {
-        if (o.succeeded) {
+        if (owner.succeeded) {
             // On success the work moves on to RowsWriter, and no finish() is posted from here.
-            RowsWriter writer = new RowsWriter(o.spreadsheet, o.startRow, o.firstJoined, o.secondJoined);
+            new RowsWriter(owner.spreadsheet, owner.startRow, owner.firstJoined, owner.secondJoined);
         } else {
-            o.spreadsheet.activity.runOnUiThread(() -> o.finish());
+            owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
         }
     }
   }

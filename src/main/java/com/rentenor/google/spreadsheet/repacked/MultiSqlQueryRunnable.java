@@ -19,73 +19,70 @@ import org.json.JSONObject;
 final class MultiSqlQueryRunnable implements Runnable {
     private final MultiSqlQueryRequest request;
 
-    MultiSqlQueryRunnable(MultiSqlQueryRequest multiSqlQueryRequest) {
-        this.request = multiSqlQueryRequest;
+    MultiSqlQueryRunnable(MultiSqlQueryRequest request) {
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        MultiSqlQueryRequest multiSqlQueryRequest = this.request;
         try {
-            new SheetHelper();
-            String dataString = SheetHelper.getStoredData(multiSqlQueryRequest.spreadsheet);
-            JSONObject jSONObject = new JSONObject(dataString);
-            Map hashMap = new HashMap();
-            for (String str2 : multiSqlQueryRequest.resultColumnNames.toStringArray()) {
-                hashMap.put(str2, new ArrayList());
+            String dataString = SheetHelper.getStoredData(request.spreadsheet);
+            JSONObject data = new JSONObject(dataString);
+            Map columnValues = new HashMap();
+            for (String columnName : request.resultColumnNames.toStringArray()) {
+                columnValues.put(columnName, new ArrayList());
             }
-            String[] conditionColumns = multiSqlQueryRequest.conditionColumnNames.toStringArray();
-            String[] conditionValues = multiSqlQueryRequest.conditionValues.toStringArray();
-            Object[] conditionRules = multiSqlQueryRequest.conditionRules.toArray();
+            String[] conditionColumns = request.conditionColumnNames.toStringArray();
+            String[] conditionValues = request.conditionValues.toStringArray();
+            Object[] conditionRules = request.conditionRules.toArray();
             // The row count comes from the first condition column. An empty condition list throws
             // here.
-            int length = jSONObject.getJSONArray(conditionColumns[0]).length();
-            if (multiSqlQueryRequest.maxResults == 0 || multiSqlQueryRequest.maxResults > length) {
-                multiSqlQueryRequest.maxResults = length;
+            int length = data.getJSONArray(conditionColumns[0]).length();
+            if (request.maxResults == 0 || request.maxResults > length) {
+                request.maxResults = length;
             }
-            for (int i = 0; i < length && multiSqlQueryRequest.matchCount < multiSqlQueryRequest.maxResults; i++) {
-                List arrayList = new ArrayList();
-                for (int i2 = 0; i2 < conditionColumns.length; i2++) {
+            for (int i = 0; i < length && request.matchCount < request.maxResults; i++) {
+                List conditionResults = new ArrayList();
+                for (int c = 0; c < conditionColumns.length; c++) {
                     // conditionRules must hold SpreadsheetRule objects and must be at least as
                     // long as conditionColumns. Otherwise the cast or the index throws.
-                    SpreadsheetRule spreadsheetRule = (SpreadsheetRule) conditionRules[i2];
-                    String cellValue = jSONObject.getJSONArray(conditionColumns[i2]).get(i).toString();
-                    String str3 = conditionValues[i2];
-                    new SheetHelper();
-                    arrayList.add(Boolean.valueOf(SheetHelper.matchesRule(spreadsheetRule, cellValue, str3, multiSqlQueryRequest.matchCase)));
+                    SpreadsheetRule spreadsheetRule = (SpreadsheetRule) conditionRules[c];
+                    String cellValue = data.getJSONArray(conditionColumns[c]).get(i).toString();
+                    String conditionValue = conditionValues[c];
+                    conditionResults.add(Boolean.valueOf(SheetHelper.matchesRule(spreadsheetRule, cellValue, conditionValue, request.matchCase)));
                 }
                 boolean matched = false;
                 // Any condition other than AND or OR leaves matched false, so no rows match.
-                if (multiSqlQueryRequest.condition.equals(SpreadsheetCondition.AND)) {
-                    matched = !arrayList.contains(false);
-                } else if (multiSqlQueryRequest.condition.equals(SpreadsheetCondition.OR)) {
-                    matched = arrayList.contains(true);
+                if (request.condition.equals(SpreadsheetCondition.AND)) {
+                    matched = !conditionResults.contains(false);
+                } else if (request.condition.equals(SpreadsheetCondition.OR)) {
+                    matched = conditionResults.contains(true);
                 }
                 if (matched) {
                     // The sheet row number is the data index plus 2.
-                    multiSqlQueryRequest.rows.add(i + 2);
-                    multiSqlQueryRequest.matchCount++;
-                    for (String str4 : multiSqlQueryRequest.resultColumnNames.toStringArray()) {
-                        JSONArray jSONArray = jSONObject.getJSONArray(str4);
+                    request.rows.add(i + 2);
+                    request.matchCount++;
+                    for (String columnName : request.resultColumnNames.toStringArray()) {
+                        JSONArray column = data.getJSONArray(columnName);
                         // A result column shorter than the row index is skipped for that match, so
                         // its list can end up shorter than rows.
-                        if (i < jSONArray.length()) {
-                            ((List) hashMap.get(str4)).add(jSONArray.getString(i));
+                        if (i < column.length()) {
+                            ((List) columnValues.get(columnName)).add(column.getString(i));
                         }
                     }
                 }
             }
-            for (String str4 : multiSqlQueryRequest.resultColumnNames.toStringArray()) {
-                List list = (List) hashMap.get(str4);
-                multiSqlQueryRequest.columns.add(YailList.makeList(list));
+            for (String columnName : request.resultColumnNames.toStringArray()) {
+                List list = (List) columnValues.get(columnName);
+                request.columns.add(YailList.makeList(list));
             }
-            multiSqlQueryRequest.columnCount = multiSqlQueryRequest.columns.size();
-            multiSqlQueryRequest.success = true;
+            request.columnCount = request.columns.size();
+            request.success = true;
         } catch (Exception e) {
-            multiSqlQueryRequest.errorMessage = e.getMessage();
-            multiSqlQueryRequest.success = false;
+            request.errorMessage = e.getMessage();
+            request.success = false;
         } finally {
-            multiSqlQueryRequest.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
+            request.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
         }
     }
 }

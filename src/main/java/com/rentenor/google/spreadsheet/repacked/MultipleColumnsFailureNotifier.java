@@ -15,9 +15,7 @@ final class MultipleColumnsFailureNotifier implements Runnable {
 
   @Override
   public final void run() {
-    CreateMultipleColumnsTask o = this.owner;
-    String m = this.message;
     // The event name passed here tells the app which request failed.
-    o.spreadsheet.Failed("CreateMultipleColumnWith", m);
+    owner.spreadsheet.Failed("CreateMultipleColumnWith", message);
   }
 }

@@ -27,14 +27,8 @@ public final class MultipleRowsCreator {
    * honouring the component's auto-refresh setting.
    */
   final void reportRowsCreated() {
-    MultipleRowsCreator envelope = this;
-    Spreadsheet s = envelope.spreadsheet;
-    int row = envelope.lastRow;
-    s.MultipleRowsCreated(row);
-    SheetHelper helper = new SheetHelper();
-    Spreadsheet s2 = envelope.spreadsheet;
-    boolean refresh = envelope.spreadsheet.autoRefresh;
-    helper.fetchData(s2, "CreateMultipleRows", refresh);
+    spreadsheet.MultipleRowsCreated(lastRow);
+    new SheetHelper().fetchData(spreadsheet, "CreateMultipleRows", spreadsheet.autoRefresh);
   }
 
   /**
@@ -42,8 +36,6 @@ public final class MultipleRowsCreator {
    * of being raised directly.
    */
   final void reportFailure(String message) {
-    MultipleRowsCreator envelope = this;
-    String msg = message;
-    envelope.spreadsheet.activity.runOnUiThread(new MultipleRowsFailureNotifier(envelope, msg));
+    spreadsheet.activity.runOnUiThread(new MultipleRowsFailureNotifier(this, message));
   }
 }

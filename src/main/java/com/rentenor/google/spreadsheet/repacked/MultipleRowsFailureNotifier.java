@@ -14,8 +14,6 @@ final class MultipleRowsFailureNotifier implements Runnable {
 
   @Override
   public final void run() {
-    MultipleRowsCreator o = this.owner;
-    String m = this.message;
-    o.spreadsheet.Failed("CreateMultipleRows", m);
+    owner.spreadsheet.Failed("CreateMultipleRows", message);
   }
 }

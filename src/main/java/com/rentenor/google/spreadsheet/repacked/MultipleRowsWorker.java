@@ -28,47 +28,43 @@ final class MultipleRowsWorker implements Runnable {
 
   @Override
   public final void run() {
-    MultipleRowsCreator o = this.owner;
     try {
         // Each element must itself be a YailList; any other element throws here and is reported as
         // a failure before any network call.
-        List<Object> passedData = Arrays.asList(o.rows.toArray());
+        List<Object> passedData = Arrays.asList(owner.rows.toArray());
         StringBuilder data = new StringBuilder();
         // Cells are joined with ",." and rows with "<>", so [[a,b],[c]] becomes "a,.b<>c". Cell
         // text containing either separator would be split wrongly on the other side.
         for (int i = 0; i < passedData.size(); i++) {
-            List<String> d = Arrays.asList(((YailList) passedData.get(i)).toStringArray());
-            for (int j = 0; j < d.size(); j++) {
-                data.append(d.get(j));
-                if (j != d.size() - 1) {
-                    new SheetHelper();
+            List<String> row = Arrays.asList(((YailList) passedData.get(i)).toStringArray());
+            for (int j = 0; j < row.size(); j++) {
+                data.append(row.get(j));
+                if (j != row.size() - 1) {
                     data.append(",.");
                 }
             }
             // The row separator follows every row but the last, an empty row too.
             if (i != passedData.size() - 1) {
-                new SheetHelper();
                 data.append("<>");
             }
         }
-        o.rowsData = data.toString();
+        owner.rowsData = data.toString();
     } catch (Exception e) {
-        o.reportFailure(e.getMessage());
+        owner.reportFailure(e.getMessage());
         // Return here so that a failure to build the data does not also start a request.
         return;
     }
     try {
-      SheetHelper helper = new SheetHelper();
       String base = "https://script.google.com/macros/s/";
-      String deploy = o.spreadsheet.deploymentId;
+      String deploy = owner.spreadsheet.deploymentId;
       String fullUrl = base + deploy + "/exec";
       URL url = new URL(fullUrl);
 
       JSONObject requestBody = new JSONObject();
       requestBody.put("method", "CreateMultipleRows");
-      requestBody.put("spreadsheetId", o.spreadsheet.spreadsheetId);
-      requestBody.put("sheetName", o.spreadsheet.sheetName);
-      requestBody.put("rows", o.rowsData);
+      requestBody.put("spreadsheetId", owner.spreadsheet.spreadsheetId);
+      requestBody.put("sheetName", owner.spreadsheet.sheetName);
+      requestBody.put("rows", owner.rowsData);
 
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
       // Both timeouts are 15 seconds; a slow script deployment surfaces as an exception and is
@@ -81,9 +77,8 @@ final class MultipleRowsWorker implements Runnable {
 
       OutputStream os = conn.getOutputStream();
       BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-      QueryEncoder encoder = new QueryEncoder();
       // The JSON fields are sent as a form-encoded body, not as JSON text.
-      String postBody = encoder.toQueryString(requestBody);
+      String postBody = QueryEncoder.toQueryString(requestBody);
       writer.write(postBody);
       writer.flush();
       writer.close();
@@ -117,26 +112,26 @@ final class MultipleRowsWorker implements Runnable {
           if (statusCode.equalsIgnoreCase("200")) {
               // Throws if "row" is missing or not an integer, and the catch below then reports it
               // as a failure.
-              o.lastRow = Integer.parseInt(obj.getString("row"));
-              o.succeeded = true;
+              owner.lastRow = Integer.parseInt(obj.getString("row"));
+              owner.succeeded = true;
           } else {
-              o.errorMessage = obj.getString("msg");
-              o.succeeded = false;
+              owner.errorMessage = obj.getString("msg");
+              owner.succeeded = false;
           }
       } else {
-          o.errorMessage = "Network Error!";
-          o.succeeded = false;
+          owner.errorMessage = "Network Error!";
+          owner.succeeded = false;
       }
       reader.close();
       conn.disconnect();
     } catch (Exception e) {
-        o.errorMessage = e.getMessage();
-        o.succeeded = false;
+        owner.errorMessage = e.getMessage();
+        owner.succeeded = false;
     } finally {
-        if (o.succeeded) {
-            o.spreadsheet.activity.runOnUiThread(() -> o.reportRowsCreated());
+        if (owner.succeeded) {
+            owner.spreadsheet.activity.runOnUiThread(() -> owner.reportRowsCreated());
         } else {
-            o.reportFailure(o.errorMessage);
+            owner.reportFailure(owner.errorMessage);
         }
     }
   }

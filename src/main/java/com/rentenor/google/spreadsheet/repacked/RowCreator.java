@@ -24,18 +24,13 @@ public final class RowCreator {
    * Must run on the UI thread; the worker posts it there once the request has ended.
    */
   final void finish() {
-    Spreadsheet s = spreadsheet;
     if (succeeded) {
-      s.RowsCreated(this.lastRow);
-      SheetHelper helper = new SheetHelper();
-      Spreadsheet ss = spreadsheet;
-      boolean flag = ss.autoRefresh;
+      spreadsheet.RowsCreated(this.lastRow);
       // Refreshes the cached sheet data after a successful insert, passing the auto-refresh flag
       // along.
-      helper.fetchData(ss, "CreateRows", flag);
+      new SheetHelper().fetchData(spreadsheet, "CreateRows", spreadsheet.autoRefresh);
     } else {
-      String m = this.errorMessage;
-      s.Failed("CreateRows", m);
+      spreadsheet.Failed("CreateRows", errorMessage);
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -25,20 +24,18 @@ final class RowCreatorWorker implements Runnable {
 
   @Override
   public final void run() {
-    RowCreator o = this.owner;
     try {
-      SheetHelper helper = new SheetHelper();
       String base = "https://script.google.com/macros/s/";
-      String deploy = o.spreadsheet.deploymentId;
+      String deploy = owner.spreadsheet.deploymentId;
       String tail = "/exec";
       String fullUrl = base + deploy + tail;
 
       URL url = new URL(fullUrl);
       JSONObject obj = new JSONObject();
       obj.put("method", "CreateRow");
-      obj.put("spreadsheetId", o.spreadsheet.spreadsheetId);
-      obj.put("sheetName", o.spreadsheet.sheetName);
-      obj.put("data", o.data);
+      obj.put("spreadsheetId", owner.spreadsheet.spreadsheetId);
+      obj.put("sheetName", owner.spreadsheet.sheetName);
+      obj.put("data", owner.data);
 
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
       // 15-second connect and read timeouts; reaching either is caught and reported as a failure.
@@ -51,8 +48,7 @@ final class RowCreatorWorker implements Runnable {
       OutputStream os = conn.getOutputStream();
       BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
 
-      QueryEncoder encoder = new QueryEncoder();
-      String queryString = encoder.toQueryString(obj);
+      String queryString = QueryEncoder.toQueryString(obj);
       writer.write(queryString);
 
       writer.flush();
@@ -80,27 +76,26 @@ final class RowCreatorWorker implements Runnable {
         if (successCode.equalsIgnoreCase("200")) {
           String row = json.getString("row");
           // A missing or non-numeric "row" throws and becomes a failure through the catch.
-          o.lastRow = Integer.parseInt(row);
-          o.succeeded = true;
+          owner.lastRow = Integer.parseInt(row);
+          owner.succeeded = true;
         } else {
-          o.succeeded = false;
+          owner.succeeded = false;
           String msg = json.getString("msg");
-          o.errorMessage = msg;
+          owner.errorMessage = msg;
         }
       } else {
-        o.succeeded = false;
-        o.errorMessage = "Network Error!";
+        owner.succeeded = false;
+        owner.errorMessage = "Network Error!";
       }
       reader.close();
       conn.disconnect();
     } catch (Exception e) {
-      o.succeeded = false;
+      owner.succeeded = false;
       String msg = e.getMessage();
-      o.errorMessage = msg;
+      owner.errorMessage = msg;
     }
     finally {
-      Activity a = o.spreadsheet.activity;
-      a.runOnUiThread(() -> o.finish());
+      owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
     }
   }
 }

@@ -10,40 +10,38 @@ import org.json.JSONObject;
 final class RowIndexRequestRunnable implements Runnable {
     private final RowIndexRequest request;
 
-    RowIndexRequestRunnable(RowIndexRequest rowRequest2) {
-        this.request = rowRequest2;
+    RowIndexRequestRunnable(RowIndexRequest request) {
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        RowIndexRequest rowRequest2 = this.request;
         try {
-            new SheetHelper();
-            String dataString = SheetHelper.getStoredData(rowRequest2.spreadsheet);
-            JSONObject jSONObject = new JSONObject(dataString);
-            Iterator keys = jSONObject.keys();
+            String dataString = SheetHelper.getStoredData(request.spreadsheet);
+            JSONObject data = new JSONObject(dataString);
+            Iterator keys = data.keys();
             while (keys.hasNext()) {
-                String str = (String) keys.next();
+                String key = (String) keys.next();
                 // Keys that are empty or only whitespace are dropped from the column list.
-                if (str != null && !str.trim().isEmpty()) {
-                    rowRequest2.columns.add(str);
+                if (key != null && !key.trim().isEmpty()) {
+                    request.columns.add(key);
                 }
             }
             int i = 0;
-            while (i < rowRequest2.columns.size()) {
+            while (i < request.columns.size()) {
                 // An index out of range, such as a row number below 2, throws and is reported
                 // through Failed.
-                String string = jSONObject.getJSONArray(rowRequest2.columns.get(i).toString()).getString(rowRequest2.zeroBasedRowIndex);
+                String value = data.getJSONArray(request.columns.get(i).toString()).getString(request.zeroBasedRowIndex);
                 // Blank cells are kept, so the values line up with the columns by position.
-                rowRequest2.rows.add(string);
+                request.rows.add(value);
                 i++;
             }
-            rowRequest2.success = true;
+            request.success = true;
         } catch (Exception e) {
-            rowRequest2.success = false;
-            rowRequest2.errorMessage = e.getMessage();
+            request.success = false;
+            request.errorMessage = e.getMessage();
         } finally {
-            rowRequest2.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
+            request.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
         }
     }
 }

@@ -16,20 +16,18 @@ import org.json.JSONObject;
 final class RowRequestRunnable implements Runnable {
     private final RowRequest request;
 
-    RowRequestRunnable(RowRequest rowRequest) {
-        this.request = rowRequest;
+    RowRequestRunnable(RowRequest request) {
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        RowRequest rowRequest = this.request;
         try {
-            new SheetHelper();
             // The sheet name is URL-encoded, so characters such as spaces or '&' reach the server
             // as they are.
-            String str = "https://script.google.com/macros/s/" + rowRequest.spreadsheet.deploymentId
-                    + "/exec?method=GetRow&spreadsheetId=" + rowRequest.spreadsheet.spreadsheetId + "&sheetName="
-                    + URLEncoder.encode(rowRequest.spreadsheet.sheetName, "UTF-8") + "&rowIndex=" + String.valueOf(rowRequest.rowIndex);
+            String str = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId
+                    + "/exec?method=GetRow&spreadsheetId=" + request.spreadsheet.spreadsheetId + "&sheetName="
+                    + URLEncoder.encode(request.spreadsheet.sheetName, "UTF-8") + "&rowIndex=" + String.valueOf(request.rowIndex);
             HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
             httpURLConnection.setRequestProperty("User-Agent", "Mozilla/5.0");
             httpURLConnection.setRequestProperty("Content-Type", "application/json");
@@ -45,27 +43,27 @@ final class RowRequestRunnable implements Runnable {
                     // An HTTP 200 is not enough for success: the JSON body must also carry code
                     // "200". Otherwise its "msg" becomes the error message.
                     if (httpURLConnection.getResponseCode() == 200) {
-                        JSONObject jSONObject = new JSONObject(stringBuffer.toString());
-                        if (jSONObject.getString("code").equalsIgnoreCase("200")) {
-                            JSONArray jSONArray = jSONObject.getJSONArray("data");
-                            JSONArray jSONArray2 = jSONObject.getJSONArray("columns");
+                        JSONObject result = new JSONObject(stringBuffer.toString());
+                        if (result.getString("code").equalsIgnoreCase("200")) {
+                            JSONArray values = result.getJSONArray("data");
+                            JSONArray columns = result.getJSONArray("columns");
                             // The loop runs over "data", and the "columns" entry at the same index
                             // is read for each one. A shorter "columns" array throws, and the
                             // catch block turns that into a Failed event.
-                            for (int i = 0; i < jSONArray.length(); i++) {
-                                rowRequest.rows.add(jSONArray.get(i).toString());
-                                rowRequest.columns.add(jSONArray2.get(i).toString());
+                            for (int i = 0; i < values.length(); i++) {
+                                request.rows.add(values.get(i).toString());
+                                request.columns.add(columns.get(i).toString());
                             }
-                            rowRequest.success = true;
+                            request.success = true;
                         } else {
-                            rowRequest.success = false;
-                            str = jSONObject.getString("msg");
-                            rowRequest.errorMessage = str;
+                            request.success = false;
+                            str = result.getString("msg");
+                            request.errorMessage = str;
                         }
                     } else {
-                        rowRequest.success = false;
+                        request.success = false;
                         str = "Network Error!";
-                        rowRequest.errorMessage = str;
+                        request.errorMessage = str;
                     }
                     bufferedReader.close();
                     httpURLConnection.disconnect();
@@ -73,12 +71,12 @@ final class RowRequestRunnable implements Runnable {
                 }
             }
         } catch (Exception e) {
-            rowRequest.success = false;
-            rowRequest.errorMessage = e.getMessage();
+            request.success = false;
+            request.errorMessage = e.getMessage();
         } finally {
             // The finally block always posts deliverResult, including after the early return and
             // after any exception, so the caller always gets a callback.
-            rowRequest.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
+            request.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
         }
     }
 }

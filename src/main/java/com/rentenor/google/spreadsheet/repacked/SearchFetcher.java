@@ -15,24 +15,21 @@ final class SearchFetcher implements Runnable {
 
     @Override
     public final void run() {
-        SearchRequest reqIs = this.request;
         try {
-            SheetHelper sheetHelper = new SheetHelper();
-            String storedData = sheetHelper.getStoredData(reqIs.spreadsheet);
+            String storedData = SheetHelper.getStoredData(request.spreadsheet);
             JSONObject dataObject = new JSONObject(storedData);
-            JSONArray searchColumnArr = dataObject.getJSONArray(reqIs.searchColumn);
-            JSONArray resultColumnArr = dataObject.getJSONArray(reqIs.resultColumn);
+            JSONArray searchColumnArr = dataObject.getJSONArray(request.searchColumn);
+            JSONArray resultColumnArr = dataObject.getJSONArray(request.resultColumn);
             int totalRows = searchColumnArr.length();
 
             // A limit of 0 or above the row count means all rows; e.g. 0 with 50 rows becomes 50.
-            if (reqIs.maxResults == 0 || reqIs.maxResults > totalRows) {
-                reqIs.maxResults = totalRows;
+            if (request.maxResults == 0 || request.maxResults > totalRows) {
+                request.maxResults = totalRows;
             }
 
-            for (int i = 0; i < totalRows && reqIs.matchValues.size() < reqIs.maxResults; i++) {
+            for (int i = 0; i < totalRows && request.matchValues.size() < request.maxResults; i++) {
                 String cellValue = searchColumnArr.getString(i);
-                sheetHelper = new SheetHelper();
-                if (sheetHelper.matchesRule(reqIs.rule, cellValue, reqIs.searchValue, reqIs.ignoreCase)) {
+                if (SheetHelper.matchesRule(request.rule, cellValue, request.searchValue, request.ignoreCase)) {
                     // A shorter result column is tolerated; rows past its end are skipped, not
                     // errors.
                     if (i < resultColumnArr.length()) {
@@ -40,20 +37,20 @@ final class SearchFetcher implements Runnable {
                         // Blank result cells are dropped, so they neither count toward the limit
                         // nor appear in the results.
                         if (resultValue != null && !resultValue.trim().isEmpty()) {
-                            reqIs.matchValues.add(resultValue);
+                            request.matchValues.add(resultValue);
                             // Index 0 maps to sheet row 2, below the header row.
-                            reqIs.matchRows.add(i + 2);
+                            request.matchRows.add(i + 2);
                         }
                     }
                 }
             }
-            reqIs.success = true;
+            request.success = true;
         } catch (Exception e) {
-            reqIs.errorMessage = e.getMessage();
-            reqIs.success = false;
+            request.errorMessage = e.getMessage();
+            request.success = false;
         } finally {
-            reqIs.spreadsheet.activity.runOnUiThread(() -> {
-                reqIs.dispatchResult();
+            request.spreadsheet.activity.runOnUiThread(() -> {
+                request.dispatchResult();
             });
         }
     }

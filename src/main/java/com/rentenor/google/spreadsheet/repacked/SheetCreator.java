@@ -24,14 +24,10 @@ public final class SheetCreator {
    * Must run on the UI thread. No data refresh follows, unlike the row and column creators.
    */
   final void finish() {
-    Spreadsheet s = spreadsheet;
     if (succeeded) {
-      String n = this.sheetName;
-      String g = this.gidId;
-      s.SheetCreated(n, g);
+      spreadsheet.SheetCreated(sheetName, gidId);
     } else {
-      String m = this.errorMessage;
-      s.Failed("CreateSheet", m);
+      spreadsheet.Failed("CreateSheet", errorMessage);
     }
   }
 }

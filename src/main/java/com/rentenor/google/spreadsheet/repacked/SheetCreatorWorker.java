@@ -1,6 +1,5 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -25,11 +24,9 @@ final class SheetCreatorWorker implements Runnable {
 
   @Override
   public final void run() {
-    SheetCreator o = this.owner;
     try {
-      SheetHelper helper = new SheetHelper();
       String base = "https://script.google.com/macros/s/";
-      String deploy = o.spreadsheet.deploymentId;
+      String deploy = owner.spreadsheet.deploymentId;
       String tail = "/exec";
       String fullUrl = base + deploy + tail;
 
@@ -37,9 +34,9 @@ final class SheetCreatorWorker implements Runnable {
 
       JSONObject obj = new JSONObject();
       obj.put("method", "CreateNewSheet");
-      obj.put("spreadsheetId", o.spreadsheet.spreadsheetId);
+      obj.put("spreadsheetId", owner.spreadsheet.spreadsheetId);
       // The component's sheetName is not changed; the new sheet is only reported, never selected.
-      obj.put("sheetName", o.sheetName);
+      obj.put("sheetName", owner.sheetName);
 
       HttpURLConnection conn = (HttpURLConnection) url.openConnection();
       conn.setReadTimeout(15000);
@@ -53,8 +50,7 @@ final class SheetCreatorWorker implements Runnable {
       BufferedWriter writer = new BufferedWriter(
           new OutputStreamWriter(os, "UTF-8"));
 
-      QueryEncoder encoder = new QueryEncoder();
-      String out = encoder.toQueryString(obj);
+      String out = QueryEncoder.toQueryString(obj);
       writer.write(out);
 
       writer.flush();
@@ -86,26 +82,25 @@ final class SheetCreatorWorker implements Runnable {
         // and its absence throws and becomes a failure.
         if (successCode.equalsIgnoreCase("200")) {
           String gid = json.getString("gidId");
-          o.gidId = gid;
-          o.succeeded = true;
+          owner.gidId = gid;
+          owner.succeeded = true;
         } else {
-          o.succeeded = false;
+          owner.succeeded = false;
           String msg = json.getString("msg");
-          o.errorMessage = msg;
+          owner.errorMessage = msg;
         }
       } else {
-        o.errorMessage = "Network Error!";
-        o.succeeded = false;
+        owner.errorMessage = "Network Error!";
+        owner.succeeded = false;
       }
       reader.close();
       conn.disconnect();
     } catch (Exception e) {
-      o.errorMessage = e.getMessage();
-      o.succeeded = false;
+      owner.errorMessage = e.getMessage();
+      owner.succeeded = false;
     }
     finally {
-      Activity a = o.spreadsheet.activity;
-      a.runOnUiThread(() -> o.finish());
+      owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
     }
   }
 }

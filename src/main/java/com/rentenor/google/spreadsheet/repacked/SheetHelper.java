@@ -42,13 +42,12 @@ public final class SheetHelper {
      * @return locally stored data
      */
     public static String getStoredData(Spreadsheet spreadsheet) {
-        SheetHelper helper = new SheetHelper();
         String id = spreadsheet.spreadsheetId.substring(0, 10);
         String sheet = spreadsheet.sheetName.replaceAll(" ", "_");
         SharedPreferences sharedPreferences =
                 spreadsheet.context.getSharedPreferences(id + sheet, android.content.Context.MODE_PRIVATE);
         String data = sharedPreferences.getString(sheet, "");
-        return helper.decryptAes(id, data);
+        return SheetHelper.decryptAes(id, data);
     }
 
     /**

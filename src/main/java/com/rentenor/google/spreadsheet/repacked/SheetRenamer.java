@@ -16,22 +16,17 @@ public final class SheetRenamer {
     this.spreadsheet = component;
     this.oldName = oldName;
     this.newName = newName;
-    Thread thread = new Thread(new SheetRenamerWorker(this));
-    thread.start();
+    new Thread(new SheetRenamerWorker(this)).start();
   }
 
   /**
    * Runs on the UI thread and raises SheetRenamed with the old name first, then the new one.
    */
   final void finish() {
-    Spreadsheet s = spreadsheet;
     if (this.succeeded) {
-      String n = this.newName;
-      String o = this.oldName;
-      s.SheetRenamed(o, n);
+      spreadsheet.SheetRenamed(oldName, newName);
     } else {
-      String err = this.errorMessage;
-      s.Failed("RenameSheet", err);
+      spreadsheet.Failed("RenameSheet", errorMessage);
     }
   }
 }

@@ -1,9 +1,6 @@
 package com.rentenor.google.spreadsheet.repacked;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
-
-import com.rentenor.google.spreadsheet.Spreadsheet;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -26,16 +23,13 @@ final class SheetRenamerWorker implements Runnable {
 
   @Override
   public final void run() {
-    SheetRenamer o = this.owner;
     try {
-      SheetHelper helper = new SheetHelper();
-
       String base = "https://script.google.com/macros/s/";
-      String deploy = o.spreadsheet.deploymentId;
+      String deploy = owner.spreadsheet.deploymentId;
       // String.valueOf turns null into the text "null" rather than throwing.
-      String spread = URLEncoder.encode(String.valueOf(o.spreadsheet.spreadsheetId), "UTF-8");
-      String oldName = URLEncoder.encode(String.valueOf(o.oldName), "UTF-8");
-      String newName = URLEncoder.encode(String.valueOf(o.newName), "UTF-8");
+      String spread = URLEncoder.encode(String.valueOf(owner.spreadsheet.spreadsheetId), "UTF-8");
+      String oldName = URLEncoder.encode(String.valueOf(owner.oldName), "UTF-8");
+      String newName = URLEncoder.encode(String.valueOf(owner.newName), "UTF-8");
       String tail = "/exec?spreadsheetId=";
       String fullUrl = base + deploy + tail + spread
           + "&oldNameForSheet=" + oldName
@@ -62,62 +56,54 @@ final class SheetRenamerWorker implements Runnable {
         String successCode = json.getString("code");
         if (successCode.equalsIgnoreCase("200")) {
           // The cached data of the active sheet moves to preferences under the new sheet name
-          if (o.oldName.equals(o.spreadsheet.sheetName)) {
-            SheetHelper h2 = new SheetHelper();
-            Spreadsheet s = o.spreadsheet;
+          if (owner.oldName.equals(owner.spreadsheet.sheetName)) {
             // Total row and stored data are read before the old preferences are cleared, because
             // clearing would lose them.
-            int totalRow = h2.getTotalRow(s);
-            SheetHelper h3 = new SheetHelper();
-            Spreadsheet s2 = o.spreadsheet;
-            String storedData = h3.getStoredData(s2);
+            int totalRow = SheetHelper.getTotalRow(owner.spreadsheet);
+            String storedData = SheetHelper.getStoredData(owner.spreadsheet);
             // The cache key prefix is the first 10 characters of the spreadsheet id; a shorter id
             // throws here, after the server-side rename has already succeeded, and is reported as
             // a failure.
-            String prefix = o.spreadsheet.spreadsheetId.substring(0, 10);
+            String prefix = owner.spreadsheet.spreadsheetId.substring(0, 10);
             // Spaces become underscores in preference names, so "My Sheet" maps to prefix +
             // "My_Sheet".
-            String oldKey = o.spreadsheet.sheetName.replaceAll(" ", "_");
-            String oldName2 = prefix + oldKey;
-            SharedPreferences prefs = o.spreadsheet.context.getSharedPreferences(oldName2, 0);
+            String oldKey = owner.spreadsheet.sheetName.replaceAll(" ", "_");
+            String oldPreferencesName = prefix + oldKey;
+            SharedPreferences prefs = owner.spreadsheet.context.getSharedPreferences(oldPreferencesName, 0);
             SharedPreferences.Editor editor = prefs.edit();
             editor.clear();
             editor.commit();
             // sheetName must be switched before the new key is built, since that key comes from
             // it.
-            o.spreadsheet.sheetName = o.newName;
-            String newKey = o.spreadsheet.sheetName.replaceAll(" ", "_");
-            String newName2 = prefix + newKey;
-            SharedPreferences prefs2 = o.spreadsheet.context.getSharedPreferences(newName2, 0);
-            SharedPreferences.Editor editor2 = prefs2.edit();
-            SheetHelper encHelper = new SheetHelper();
+            owner.spreadsheet.sheetName = owner.newName;
+            String newKey = owner.spreadsheet.sheetName.replaceAll(" ", "_");
+            String newPreferencesName = prefix + newKey;
+            SharedPreferences newPrefs = owner.spreadsheet.context.getSharedPreferences(newPreferencesName, 0);
+            SharedPreferences.Editor newEditor = newPrefs.edit();
             // The data is stored encrypted with the prefix as the key, under the new sheet key,
             // with its row count under that key plus "TotalRow".
-            String encrypt = encHelper.encryptAes(prefix, storedData);
-            editor2.putString(newKey, encrypt);
-            editor2.putInt(newKey + "TotalRow", totalRow);
-            editor2.commit();
+            String encrypt = SheetHelper.encryptAes(prefix, storedData);
+            newEditor.putString(newKey, encrypt);
+            newEditor.putInt(newKey + "TotalRow", totalRow);
+            newEditor.commit();
           }
-          o.succeeded = true;
+          owner.succeeded = true;
         } else {
-          String msg = json.getString("msg");
-          o.errorMessage = msg;
-          o.succeeded = false;
+          owner.errorMessage = json.getString("msg");
+          owner.succeeded = false;
         }
       } else {
-        o.succeeded = false;
-        o.errorMessage = "Network Error!";
+        owner.succeeded = false;
+        owner.errorMessage = "Network Error!";
       }
       in.close();
       conn.disconnect();
     } catch (Exception e) {
-      String msg = e.getMessage();
-      o.errorMessage = msg;
-      o.succeeded = false;
+      owner.errorMessage = e.getMessage();
+      owner.succeeded = false;
     }
     finally {
-      Activity a = o.spreadsheet.activity;
-      a.runOnUiThread(() -> o.finish());
+      owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
     }
   }
 }

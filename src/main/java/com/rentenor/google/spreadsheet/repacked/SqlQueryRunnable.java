@@ -21,23 +21,21 @@ import org.json.JSONObject;
 final class SqlQueryRunnable implements Runnable {
     private final SqlQueryRequest2 request;
 
-    SqlQueryRunnable(SqlQueryRequest2 sqlQueryRequest2) {
-        this.request = sqlQueryRequest2;
+    SqlQueryRunnable(SqlQueryRequest2 request) {
+        this.request = request;
     }
 
     @Override
     public final void run() {
-        SqlQueryRequest2 sqlQueryRequest2 = this.request;
         try {
-            new SheetHelper();
-            String str = "https://script.google.com/macros/s/" + sqlQueryRequest2.spreadsheet.deploymentId + "/exec";
+            String str = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec";
             URL url = new URL(str);
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("method", "MySqlQuery");
-            jSONObject.put("spreadsheetId", sqlQueryRequest2.spreadsheet.spreadsheetId);
-            jSONObject.put("sheetName", sqlQueryRequest2.spreadsheet.sheetName);
-            jSONObject.put("header", sqlQueryRequest2.header);
-            jSONObject.put("sql", sqlQueryRequest2.sqlQuery);
+            JSONObject body = new JSONObject();
+            body.put("method", "MySqlQuery");
+            body.put("spreadsheetId", request.spreadsheet.spreadsheetId);
+            body.put("sheetName", request.spreadsheet.sheetName);
+            body.put("header", request.header);
+            body.put("sql", request.sqlQuery);
             HttpURLConnection httpUrl = (HttpURLConnection) url.openConnection();
             // Both timeouts are 25 seconds, so a stalled script ends in an exception and a Failed
             // event.
@@ -48,10 +46,9 @@ final class SqlQueryRunnable implements Runnable {
             httpUrl.setDoOutput(true);
             OutputStream outputStream = httpUrl.getOutputStream();
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, "UTF-8"));
-            new QueryEncoder();
             // The JSON fields are sent as a query string built by QueryEncoder, not as a JSON
             // body.
-            bufferedWriter.write(QueryEncoder.toQueryString(jSONObject));
+            bufferedWriter.write(QueryEncoder.toQueryString(body));
             bufferedWriter.flush();
             // The writer has to be flushed and closed before getResponseCode, because the body is
             // sent only then.
@@ -61,47 +58,47 @@ final class SqlQueryRunnable implements Runnable {
             if (httpUrl.getResponseCode() == 200) {
                 StringBuffer stringBuffer = new StringBuffer("");
                 while (true) {
-                    String str2 = bufferedReader.readLine();
-                    if (str2 != null) {
-                        stringBuffer.append(str2);
+                    String line = bufferedReader.readLine();
+                    if (line != null) {
+                        stringBuffer.append(line);
                     } else {
                         break;
                     }
                 }
-                JSONObject jSONObject2 = new JSONObject(stringBuffer.toString());
-                if (jSONObject2.getString("code").equalsIgnoreCase("200")) {
-                    JSONArray jSONArray = jSONObject2.getJSONArray("data");
-                    sqlQueryRequest2.rowCount = jSONArray.length();
+                JSONObject result = new JSONObject(stringBuffer.toString());
+                if (result.getString("code").equalsIgnoreCase("200")) {
+                    JSONArray rows = result.getJSONArray("data");
+                    request.rowCount = rows.length();
                     // A query that returns no rows is an empty success with no columns.
-                    sqlQueryRequest2.columnCount = jSONArray.length() == 0 ? 0 : jSONArray.getJSONArray(0).length();
+                    request.columnCount = rows.length() == 0 ? 0 : rows.getJSONArray(0).length();
                     // Transpose the returned rows into one list per column
-                    for (int i = 0; i < sqlQueryRequest2.columnCount; i++) {
-                        List arrayList = new ArrayList();
-                        for (int i2 = 0; i2 < sqlQueryRequest2.rowCount; i2++) {
+                    for (int i = 0; i < request.columnCount; i++) {
+                        List columnValues = new ArrayList();
+                        for (int row = 0; row < request.rowCount; row++) {
                             // Every row must have at least columnCount cells. For example, 3 rows
                             // of 2 cells give 2 lists of 3 values.
-                            arrayList.add(jSONArray.getJSONArray(i2).get(i).toString());
+                            columnValues.add(rows.getJSONArray(row).get(i).toString());
                         }
-                        sqlQueryRequest2.results.add(YailList.makeList(arrayList));
+                        request.results.add(YailList.makeList(columnValues));
                     }
-                    sqlQueryRequest2.success = true;
+                    request.success = true;
                 } else {
-                    sqlQueryRequest2.success = false;
-                    str = jSONObject2.getString("msg");
-                    sqlQueryRequest2.errorMessage = str;
+                    request.success = false;
+                    str = result.getString("msg");
+                    request.errorMessage = str;
                 }
             } else {
-                sqlQueryRequest2.success = false;
+                request.success = false;
                 str = "Network Error!";
-                sqlQueryRequest2.errorMessage = str;
+                request.errorMessage = str;
             }
             bufferedReader.close();
             httpUrl.disconnect();
         } catch (Exception e) {
-            sqlQueryRequest2.success = false;
-            sqlQueryRequest2.errorMessage = e.getMessage();
+            request.success = false;
+            request.errorMessage = e.getMessage();
         } finally {
-            sqlQueryRequest2.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
+            request.spreadsheet.activity.runOnUiThread(() -> request.deliverResult());
         }
     }
 }

@@ -15,16 +15,15 @@ final class TextReplaceWorker implements Runnable {
 
     @Override
     public final void run() {
-        TextReplacer o = this.owner;
         try {
-            ScriptTask.post(o.spreadsheet, new JSONObject().put("method", "ReplaceAll")
-                    .put("oldText", o.findText).put("newText", o.replacement));
-            o.succeeded = true;
+            ScriptTask.post(owner.spreadsheet, new JSONObject().put("method", "ReplaceAll")
+                    .put("oldText", owner.findText).put("newText", owner.replacement));
+            owner.succeeded = true;
         } catch (Exception e) {
-            o.succeeded = false;
-            o.errorMessage = e.getMessage();
+            owner.succeeded = false;
+            owner.errorMessage = e.getMessage();
         } finally {
-            o.spreadsheet.activity.runOnUiThread(() -> o.finish());
+            owner.spreadsheet.activity.runOnUiThread(() -> owner.finish());
         }
     }
 }

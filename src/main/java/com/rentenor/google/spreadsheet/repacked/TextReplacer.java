@@ -13,8 +13,8 @@ public final class TextReplacer {
   boolean succeeded = false;
   String errorMessage;
 
-  public TextReplacer(Spreadsheet s, String find, String replace) {
-    this.spreadsheet = s;
+  public TextReplacer(Spreadsheet component, String find, String replace) {
+    this.spreadsheet = component;
     this.findText = find;
     this.replacement = replace;
     Thread t = new Thread(new TextReplaceWorker(this));
@@ -26,18 +26,11 @@ public final class TextReplacer {
    * allows.
    */
   final void finish() {
-    Spreadsheet s = spreadsheet;
     if (succeeded) {
-      String f = this.findText;
-      String r = this.replacement;
-      s.TextReplaced(f, r);
-      SheetHelper helper = new SheetHelper();
-      Spreadsheet ss = spreadsheet;
-      boolean flag = ss.autoRefresh;
-      helper.fetchData(ss, "ReplaceAll", flag);
+      spreadsheet.TextReplaced(findText, replacement);
+      new SheetHelper().fetchData(spreadsheet, "ReplaceAll", spreadsheet.autoRefresh);
     } else {
-      String msg = this.errorMessage;
-      s.Failed("ReplaceAll", msg);
+      spreadsheet.Failed("ReplaceAll", errorMessage);
     }
   }
 }

@@ -29,9 +29,7 @@ public final class UpdateCellRequest {
    final void notifyResult() {
       if(this.succeeded) {
          this.spreadsheet.CellUpdated(this.columnName, this.rowIndex, this.value);
-         SheetHelper helper = new SheetHelper();
-         Spreadsheet spreadsheet = this.spreadsheet;
-         helper.fetchData(spreadsheet, "UpdateCell", spreadsheet.autoRefresh);
+         new SheetHelper().fetchData(spreadsheet, "UpdateCell", spreadsheet.autoRefresh);
       } else {
          this.spreadsheet.Failed("UpdateCell", this.errorMessage);
       }

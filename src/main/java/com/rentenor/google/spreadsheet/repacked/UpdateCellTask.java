@@ -16,19 +16,17 @@ import org.json.JSONObject;
  */
 final class UpdateCellTask implements Runnable {
 
-   private final UpdateCellRequest owner;
+   private final UpdateCellRequest request;
 
 
-   UpdateCellTask(UpdateCellRequest owner) {
-      this.owner = owner;
+   UpdateCellTask(UpdateCellRequest request) {
+      this.request = request;
    }
 
    @Override
    public final void run() {
-      UpdateCellRequest request = this.owner;
 
       try {
-         new SheetHelper();
          String address = "https://script.google.com/macros/s/" + request.spreadsheet.deploymentId + "/exec";
          URL url = new URL(address);
          JSONObject body = new JSONObject();
@@ -48,7 +46,6 @@ final class UpdateCellTask implements Runnable {
          connection.setDoOutput(true);
          OutputStream output = connection.getOutputStream();
          BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(output, "UTF-8"));
-         new QueryEncoder();
          writer.write(QueryEncoder.toQueryString(body));
          writer.flush();
          writer.close();
