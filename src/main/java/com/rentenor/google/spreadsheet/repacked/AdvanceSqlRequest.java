@@ -41,8 +41,7 @@ public final class AdvanceSqlRequest {
         this.ignoreCase = ignoreCase;
         this.maxResults = maxResults;
         // Query runs as soon as the object is built.
-        Thread thread = new Thread(new SqlQueryFetcher(this));
-        thread.start();
+        new Thread(new SqlQueryFetcher(this)).start();
     }
 
     final void dispatchResult() {

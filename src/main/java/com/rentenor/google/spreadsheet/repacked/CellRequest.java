@@ -18,8 +18,7 @@ public final class CellRequest {
         this.columnName = column;
         // Converts the sheet row to an array index: row 2 becomes index 0.
         this.rowIndex = row - 2;
-        Thread thread = new Thread(new CellFetcher2(this));
-        thread.start();
+        new Thread(new CellFetcher2(this)).start();
     }
 
     final void dispatchResult() {

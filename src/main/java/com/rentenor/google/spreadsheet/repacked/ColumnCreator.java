@@ -17,8 +17,7 @@ public final class ColumnCreator {
     this.position = 0;
     this.spreadsheet = component;
     this.columnName = columnName;
-    Thread thread = new Thread(new ColumnCreatorWorker(this));
-    thread.start();
+    new Thread(new ColumnCreatorWorker(this)).start();
   }
 
   /**

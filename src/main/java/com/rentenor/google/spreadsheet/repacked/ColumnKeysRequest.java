@@ -17,8 +17,7 @@ public final class ColumnKeysRequest {
 
     public ColumnKeysRequest(Spreadsheet comp) {
         this.spreadsheet = comp;
-        Thread thread = new Thread(new ColumnKeysFetcher(this));
-        thread.start();
+        new Thread(new ColumnKeysFetcher(this)).start();
     }
 
     final void dispatchResult() {

@@ -18,8 +18,7 @@ public final class ColumnNamesRequest {
     public ColumnNamesRequest(Spreadsheet comp) {
         this.spreadsheet = comp;
         // The fetch starts inside the constructor, so all fields must be set before this line.
-        Thread thread = new Thread(new ColumnNamesFetcher(this));
-        thread.start();
+        new Thread(new ColumnNamesFetcher(this)).start();
     }
 
     final void dispatchResult() {

@@ -18,8 +18,7 @@ public final class MultipleRowsCreator {
   public MultipleRowsCreator(Spreadsheet component, YailList rows) {
     this.spreadsheet = component;
     this.rows = rows;
-    Thread thread = new Thread(new MultipleRowsWorker(this));
-    thread.start();
+    new Thread(new MultipleRowsWorker(this)).start();
   }
 
   /**

@@ -16,8 +16,7 @@ public final class RowCreator {
   public RowCreator(Spreadsheet component, String data) {
     this.spreadsheet = component;
     this.data = data;
-    Thread t = new Thread(new RowCreatorWorker(this));
-    t.start();
+    new Thread(new RowCreatorWorker(this)).start();
   }
 
   /**

@@ -38,8 +38,7 @@ public final class SearchRequest {
         this.ignoreCase = ignoreCase;
         this.maxResults = maxResults;
         // Starts searching immediately; the constructor returns before results exist.
-        Thread thread = new Thread(new SearchFetcher(this));
-        thread.start();
+        new Thread(new SearchFetcher(this)).start();
     }
 
     final void dispatchResult() {

@@ -16,8 +16,7 @@ public final class SheetCreator {
   public SheetCreator(Spreadsheet component, String name) {
     this.spreadsheet = component;
     this.sheetName = name;
-    Thread t = new Thread(new SheetCreatorWorker(this));
-    t.start();
+    new Thread(new SheetCreatorWorker(this)).start();
   }
 
   /**

@@ -91,9 +91,7 @@ public final class SheetHelper {
 
             // Final step: Base64 encode the shifted string
             byte[] finalBytes = Base64.encode(shifted.toString().getBytes(), Base64.DEFAULT);
-            String finalStr = new String(finalBytes);
-
-            return finalStr;
+            return new String(finalBytes);
         } catch (Exception ex) {
             return ex.getMessage();
         }
@@ -257,9 +255,7 @@ public final class SheetHelper {
 
                 // Step 6: Decode to get the original message
                 byte[] finalBytes = Base64.decode(reversed.toString(), Base64.DEFAULT);
-                String finalStr = new String(finalBytes);
-
-                return finalStr;
+                return new String(finalBytes);
             } else {
                 return "Password Not Match";
             }
@@ -328,17 +324,15 @@ public final class SheetHelper {
     }
 
 
-    public final void fetchData(final Spreadsheet spreadsheet, final String method, final boolean log) {
-        if (log && SheetHelper.isConfigured(spreadsheet)) {
+    public final void fetchData(final Spreadsheet spreadsheet, final String method, final boolean refresh) {
+        if (refresh && SheetHelper.isConfigured(spreadsheet)) {
             if (spreadsheet.edition.equals(PlanLevel.Custom)) {
-                CustomSheetRequest request =
-                        new CustomSheetRequest(spreadsheet, method,
-                                new CustomRefreshListener(this, spreadsheet, method));
+                new CustomSheetRequest(spreadsheet, method,
+                        new CustomRefreshListener(this, spreadsheet, method));
 
             } else {
-                ExportRequest exportRequest =
-                        new ExportRequest(spreadsheet, method,
-                                new StandardRefreshListener(this, spreadsheet, method));
+                new ExportRequest(spreadsheet, method,
+                        new StandardRefreshListener(this, spreadsheet, method));
             }
         }
     }

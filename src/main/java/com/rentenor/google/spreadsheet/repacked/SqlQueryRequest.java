@@ -24,8 +24,7 @@ public final class SqlQueryRequest {
         this.query = queryStr;
         this.ignoreCase = ignoreCase;
         // Work begins in the constructor, so a new request fires a new query.
-        Thread thread = new Thread(new FetchSheetCsvTask(this));
-        thread.start();
+        new Thread(new FetchSheetCsvTask(this)).start();
     }
 
     final void dispatchResult() {

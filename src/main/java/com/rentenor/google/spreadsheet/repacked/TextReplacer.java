@@ -17,8 +17,7 @@ public final class TextReplacer {
     this.spreadsheet = component;
     this.findText = find;
     this.replacement = replace;
-    Thread t = new Thread(new TextReplaceWorker(this));
-    t.start();
+    new Thread(new TextReplaceWorker(this)).start();
   }
 
   /**
