@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.util.YailDictionary;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
@@ -57,7 +59,7 @@ public class Screen1Test {
     await(() -> !recorder.arguments.isEmpty());
     Object[] error = recorder.arguments.get(0);
     assertSame(screen.Web1, error[0]);
-    assertEquals(List.of("Get", 1109), List.of(error[1], error[2]));
+    assertEquals(List.of("Get", Web.ERROR_WEB_MALFORMED_URL), List.of(error[1], error[2]));
   }
 
   @Test
@@ -107,7 +109,7 @@ public class Screen1Test {
     assertEquals(List.of("IronMediation.OnSdkInitialized[]", "LovinMediation.OnSdkInitialized[false]"),
         recorder.events.subList(2, 4).stream().sorted().toList());
     Object[] missingScreen = recorder.arguments.get(1);
-    assertEquals(List.of(screen, "open another screen", 902, "Screen not found: HomeScreen"), List.of(missingScreen));
+    assertEquals(List.of(screen, "open another screen", Form.ERROR_SCREEN_NOT_FOUND, "Screen not found: HomeScreen"), List.of(missingScreen));
   }
 
   @Test
