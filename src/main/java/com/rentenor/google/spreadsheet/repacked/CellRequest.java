@@ -18,7 +18,7 @@ public final class CellRequest {
         this.columnName = column;
         // Converts the sheet row to an array index: row 2 becomes index 0.
         this.rowIndex = row - 2;
-        new Thread(new CellFetcher2(this)).start();
+        new Thread(new CellRequestRunnable(this)).start();
     }
 
     final void dispatchResult() {

@@ -3,10 +3,10 @@ package com.rentenor.google.spreadsheet.repacked;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-final class CellFetcher2 implements Runnable {
+final class CellRequestRunnable implements Runnable {
     private final CellRequest request;
 
-    CellFetcher2(CellRequest request) {
+    CellRequestRunnable(CellRequest request) {
         this.request = request;
     }
 
